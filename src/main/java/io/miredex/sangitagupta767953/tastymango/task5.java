@@ -61,6 +61,7 @@ public class task5 extends Form implements Runnable {
    static final SimpleSymbol adMobInterstitial3AdFailedToLoadSymbol;
    static final PairWithPosition interstitial2ClosedAlertTypes;
    static final SimpleSymbol adMobInterstitial2AdFailedToShowSymbol;
+   static final SimpleSymbol adMobInterstitial2AdFailedToLoadSymbol;
    static final SimpleSymbol adMobInterstitial2AdLoadedSymbol;
    static final PairWithPosition interstitial2LoadedAlertTypes;
    static final SimpleSymbol timerAlwaysFiresProperty;
@@ -149,6 +150,7 @@ public class task5 extends Form implements Runnable {
    static final FString adMobInterstitial2ReplType;
    static final SimpleSymbol adClosedEvent;
    static final SimpleSymbol adMobInterstitial1AdClosedSymbol;
+   static final SimpleSymbol adMobInterstitial2Symbol;
    static final SimpleSymbol showInterstitialAdMethod;
    static final SimpleSymbol adFailedToShowEvent;
    static final SimpleSymbol adMobInterstitial1AdFailedToShowSymbol;

@@ -482,46 +482,46 @@ public class task8$frame extends ModuleBody {
         break;
       case 45: 
         // The lambdaN cases are static and do not use $main.
-        result = task8.lambda27();
+        result = task8.initInterstitial1();
         break;
       case 62: 
-        result = task8.lambda32();
+        result = task8.initInterstitial4Repl();
         break;
       case 71: 
-        result = task8.lambda37();
+        result = task8.initClock1();
         break;
       case 56: 
-        result = task8.lambda30();
+        result = task8.initInterstitial3Repl();
         break;
       case 44: 
-        result = task8.lambda26();
+        result = task8.initInterstitial1Repl();
         break;
       case 50: 
-        result = task8.lambda28();
+        result = task8.initInterstitial2Repl();
         break;
       case 29: 
-        result = task8.lambda13();
+        result = task8.initLabel2();
         break;
       case 24: 
-        result = task8.lambda8();
+        result = task8.initLabel1Repl();
         break;
       case 57: 
-        result = task8.lambda31();
+        result = task8.initInterstitial3();
         break;
       case 20: 
-        result = task8.lambda5();
+        result = task8.initBanner1();
         break;
       case 41: 
-        result = task8.lambda24();
+        result = task8.initBanner2Repl();
         break;
       case 27: 
-        result = task8.lambda11();
+        result = task8.initHorizontalArrangement4();
         break;
       case 17: 
-        result = task8.lambda3();
+        result = task8.setFormProperties();
         break;
       case 38: 
-        result = task8.lambda21();
+        result = task8.initLabel3();
         break;
       case 16: 
         // Runs the form's $define and returns no value.
@@ -529,28 +529,28 @@ public class task8$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 35: 
-        result = task8.lambda18();
+        result = task8.initHorizontalArrangement3Repl();
         break;
       case 53: 
         result = this.$main.AdMob_Interstitial2$AdLoaded();
         break;
       case 32: 
-        result = task8.lambda16();
+        result = task8.initButton1Repl();
         break;
       case 26: 
-        result = task8.lambda10();
+        result = task8.initHorizontalArrangement4Repl();
         break;
       case 42: 
-        result = task8.lambda25();
+        result = task8.initBanner2();
         break;
       case 23: 
-        result = task8.lambda7();
+        result = task8.initHorizontalArrangement1();
         break;
       case 70: 
-        result = task8.lambda36();
+        result = task8.initClock1Repl();
         break;
       case 33: 
-        result = task8.lambda17();
+        result = task8.initButton1();
         break;
       case 18: 
         result = this.$main.task8$Initialize();
@@ -559,19 +559,19 @@ public class task8$frame extends ModuleBody {
         result = this.$main.AdMob_Banner1$AdLoaded();
         break;
       case 51: 
-        result = task8.lambda29();
+        result = task8.initInterstitial2();
         break;
       case 39: 
-        result = task8.lambda22();
+        result = task8.initHorizontalArrangement2Repl();
         break;
       case 36: 
-        result = task8.lambda19();
+        result = task8.initHorizontalArrangement3();
         break;
       case 48: 
         result = this.$main.AdMob_Interstitial1$AdLoaded();
         break;
       case 68: 
-        result = task8.lambda34();
+        result = task8.initNotifier1Repl();
         break;
       case 60: 
         result = this.$main.AdMob_Interstitial3$AdLoaded();
@@ -580,10 +580,10 @@ public class task8$frame extends ModuleBody {
         result = this.$main.AdMob_Interstitial2$AdClosed();
         break;
       case 63: 
-        result = task8.lambda33();
+        result = task8.initInterstitial4();
         break;
       case 37: 
-        result = task8.lambda20();
+        result = task8.initLabel3Repl();
         break;
       case 67: 
         result = this.$main.AdMob_Interstitial4$AdClosed();
@@ -592,7 +592,7 @@ public class task8$frame extends ModuleBody {
         result = this.$main.AdMob_Interstitial3$AdClosed();
         break;
       case 28: 
-        result = task8.lambda12();
+        result = task8.initLabel2Repl();
         break;
       case 43: 
         result = this.$main.AdMob_Banner2$AdLoaded();
@@ -601,22 +601,22 @@ public class task8$frame extends ModuleBody {
         result = this.$main.Clock1$Timer();
         break;
       case 30: 
-        result = task8.lambda14();
+        result = task8.initHorizontalArrangement5Repl();
         break;
       case 69: 
-        result = task8.lambda35();
+        result = task8.initNotifier1();
         break;
       case 22: 
-        result = task8.lambda6();
+        result = task8.initHorizontalArrangement1Repl();
         break;
       case 40: 
-        result = task8.lambda23();
+        result = task8.initHorizontalArrangement2();
         break;
       case 31: 
-        result = task8.lambda15();
+        result = task8.initHorizontalArrangement5();
         break;
       case 15: 
-        result = task8.lambda2();
+        result = task8.nullValue();
         break;
       case 49: 
         result = this.$main.AdMob_Interstitial1$AdClosed();
@@ -625,10 +625,10 @@ public class task8$frame extends ModuleBody {
         result = this.$main.Button1$Click();
         break;
       case 19: 
-        result = task8.lambda4();
+        result = task8.initBanner1Repl();
         break;
       case 25: 
-        result = task8.lambda9();
+        result = task8.initLabel1();
       }
     return result;
   }

@@ -1,0 +1,13 @@
+package io.miredex.sangitagupta767953.tastymango;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * Screen "contactus": no blocks of it are here, so it only sets its title.
+ */
+public class contactus extends Form {
+  @Override
+  public void $define() {
+    Title("contactus");
+  }
+}

@@ -1,0 +1,816 @@
+package io.miredex.sangitagupta767953.tastymango;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the home screen. Each ModuleMethod made in home's constructor carries a
+ * selector number; matchN accepts a call of N arguments for that selector and stores them in the
+ * CallContext, and applyN runs the method behind it. Selectors not handled here go to ModuleBody.
+ */
+public class home$frame extends ModuleBody {
+        /**
+         * The home instance whose constructor made this frame; it is set there before any
+         * ModuleMethod is created. The static cases in apply0 (nullValue, initFormProperties and
+         * the init methods of the components) do not use it.
+         */
+        home $main;
+
+public int match0(ModuleMethod moduleMethod, CallContext callContext)
+                    {
+                      // Selectors 15 to 79, 81 and 82 take no arguments, so nothing needs
+                      // checking. Each case only records the method and reports a match.
+                      switch(moduleMethod.selector)
+                        {
+                          case	15:
+                            callContext.proc = moduleMethod;
+                            // pc records how many arguments were stored in callContext. It is 0
+                            // for every selector here, 1 in match1, 2 in match2 and 4 in match4,
+                            // so it always equals the arity.
+                            callContext.pc   = 0;
+                          return 0;
+                          case	16:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	17:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	18:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	19:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	20:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	21:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	22:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	23:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	24:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	25:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	26:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	27:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	28:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	29:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	30:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	31:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	32:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	33:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	34:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	35:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	36:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	37:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	38:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	39:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	40:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	41:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	42:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	43:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	44:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	45:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	46:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	47:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	48:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	49:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	50:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	51:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	52:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	53:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	54:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	55:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	56:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	57:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	58:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	59:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	60:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	61:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	62:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	63:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	64:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	65:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	66:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	67:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	68:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	69:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	70:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	71:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	72:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	73:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	74:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	75:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	76:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	77:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	78:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	79:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	81:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                          case	82:
+                            callContext.proc = moduleMethod;
+                            callContext.pc   = 0;
+                          return 0;
+                        }
+                      // Selectors with no case here are left to ModuleBody's default handling.
+                      return super.match0(moduleMethod,callContext);
+                    }
+
+public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)
+                    {
+                      switch(moduleMethod.selector)
+                        {
+                          // No type check is done for selectors 1, 10, 11 and 80, so any value,
+                          // including null, is passed straight to the call in apply1. Selector 80
+                          // is Notifier1$AfterChoosing, whose argument is the chosen label.
+                          case	1:
+                            callContext.value1 = object;
+                            callContext.proc   = moduleMethod;
+                            callContext.pc     = 1;
+                          return 0;
+                          // Selector 3 is accepted with one argument here and with two in match2.
+                          // The same procedure can therefore be called either way, and apply1 and
+                          // apply2 route it to different overloads of lookupInFormEnvironment.
+                          case	3:
+                            if(!(object instanceof Symbol))
+                              return -786431;
+                            callContext.value1 = object;
+                            callContext.proc   = moduleMethod;
+                            callContext.pc     = 1;
+                          return 0;
+                          case	5:
+                            if(!(object instanceof Symbol))
+                              return -786431;
+                            callContext.value1 = object;
+                            callContext.proc   = moduleMethod;
+                            callContext.pc     = 1;
+                          return 0;
+                          case	10:
+                            callContext.value1 = object;
+                            callContext.proc   = moduleMethod;
+                            callContext.pc     = 1;
+                          return 0;
+                          case	11:
+                            callContext.value1 = object;
+                            callContext.proc   = moduleMethod;
+                            callContext.pc     = 1;
+                          return 0;
+                          case	12:
+                            // processException takes any Object; this check is kept as the other
+                            // frames have it, and accepts only a home instance.
+                            if(!(object instanceof home))
+                              return -786431;
+                            callContext.value1 = object;
+                            callContext.proc   = moduleMethod;
+                            callContext.pc     = 1;
+                          return 0;
+                          case	80:
+                            callContext.value1 = object;
+                            callContext.proc   = moduleMethod;
+                            callContext.pc     = 1;
+                          return 0;
+                        }
+                      return super.match1(moduleMethod,object,callContext);
+                    }
+
+public int match2(ModuleMethod moduleMethod, Object object1, Object object2, CallContext callContext)
+                    {
+                      switch(moduleMethod.selector)
+                        {
+                          // Selectors 2, 3 and 6 require a Symbol only as the first argument. The
+                          // second argument is stored unchecked.
+                          case	2:
+                            if(!(object1 instanceof Symbol))
+                              return -786431;
+                            callContext.value1 = object1;
+                            callContext.value2 = object2;
+                            callContext.proc   = moduleMethod;
+                            callContext.pc     = 2;
+                          return 0;
+                          case	3:
+                            if(!(object1 instanceof Symbol))
+                              return -786431;
+                            callContext.value1 = object1;
+                            callContext.value2 = object2;
+                            callContext.proc   = moduleMethod;
+                            callContext.pc     = 2;
+                          return 0;
+                          case	6:
+                            if(!(object1 instanceof Symbol))
+                              return -786431;
+                            callContext.value1 = object1;
+                            callContext.value2 = object2;
+                            callContext.proc   = moduleMethod;
+                            callContext.pc     = 2;
+                          return 0;
+                          case	7:
+                            callContext.value1 = object1;
+                            callContext.value2 = object2;
+                            callContext.proc   = moduleMethod;
+                            callContext.pc     = 2;
+                          return 0;
+                          case	9:
+                            callContext.value1 = object1;
+                            callContext.value2 = object2;
+                            callContext.proc   = moduleMethod;
+                            callContext.pc     = 2;
+                          return 0;
+                          case	14:
+                            callContext.value1 = object1;
+                            callContext.value2 = object2;
+                            callContext.proc   = moduleMethod;
+                            callContext.pc     = 2;
+                          return 0;
+                        }
+                      return super.match2(moduleMethod,object1,object2,callContext);
+                    }
+
+public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4, CallContext callContext)
+                    {
+                      switch(moduleMethod.selector)
+                        {
+                          // Selector 8 accepts any four values and stores them as given.
+                          case	8:
+                            callContext.value1 = object1;
+                            callContext.value2 = object2;
+                            callContext.value3 = object3;
+                            callContext.value4 = object4;
+                            callContext.proc   = moduleMethod;
+                            callContext.pc     = 4;
+                          return 0;
+                          case	13:
+                            // Checks run in argument order and stop at the first failure. A
+                            // rejected call can still leave earlier values, such as value1, in
+                            // callContext. Only a return of 0, with proc and pc set, marks an
+                            // accepted match. These checks are kept as the other frames have them;
+                            // they differ from the (Component, String, String, Object[]) casts in
+                            // apply4.
+                            if(!(object1 instanceof home))
+                              return -786431;
+                            callContext.value1 = object1;
+                            if(!(object2 instanceof Component))
+                              return -786430;
+                            callContext.value2 = object2;
+                            if(!(object3 instanceof String))
+                              return -786429;
+                            callContext.value3 = object3;
+                            if(!(object4 instanceof String))
+                              return -786428;
+                            callContext.value4 = object4;
+                            callContext.proc   = moduleMethod;
+                            callContext.pc     = 4;
+                          return 0;
+                        }
+                      return super.match4(moduleMethod,object1,object2,object3,object4,callContext);
+                    }
+
+public Object apply0(ModuleMethod moduleMethod)
+                      throws Throwable
+                    {
+                      // Selectors here match those accepted by match0, 15 to 79, 81 and 82. Each
+                      // case either calls a static method of home or an instance method on $main
+                      // ($define or a handler).
+                      switch(moduleMethod.selector)
+                        {
+                          case	15:
+                            return home.nullValue();
+                          case	16:
+                            // $define returns nothing, so Values.empty is returned as the no-value
+                            // result that callers expect from an apply.
+                            $main.$define();
+                          return Values.empty;
+                          case	17:
+                            return home.initFormProperties();
+                          case	18:
+                            return $main.home$BackPressed();
+                          case	19:
+                            return home.initHorizontalArrangement1InRepl();
+                          case	20:
+                            return home.initHorizontalArrangement1();
+                          case	21:
+                            return home.initLabel1InRepl();
+                          case	22:
+                            return home.initLabel1();
+                          case	23:
+                            return home.initImage1InRepl();
+                          case	24:
+                            return home.initImage1();
+                          case	25:
+                            return home.initHorizontalArrangement5InRepl();
+                          case	26:
+                            return home.initHorizontalArrangement5();
+                          case	27:
+                            return home.initButton1InRepl();
+                          case	28:
+                            return home.initButton1();
+                          case	29:
+                            return $main.Button1$Click();
+                          case	30:
+                            return home.initHorizontalArrangement8InRepl();
+                          case	31:
+                            return home.initHorizontalArrangement8();
+                          case	32:
+                            return home.initButton8InRepl();
+                          case	33:
+                            return home.initButton8();
+                          case	34:
+                            return $main.Button8$Click();
+                          case	35:
+                            return home.initHorizontalArrangement12InRepl();
+                          case	36:
+                            return home.initHorizontalArrangement12();
+                          case	37:
+                            return home.initButton9InRepl();
+                          case	38:
+                            return home.initButton9();
+                          case	39:
+                            return $main.Button9$Click();
+                          case	40:
+                            return home.initHorizontalArrangement13InRepl();
+                          case	41:
+                            return home.initHorizontalArrangement13();
+                          case	42:
+                            return home.initButton2InRepl();
+                          case	43:
+                            return home.initButton2();
+                          case	44:
+                            return $main.Button2$Click();
+                          case	45:
+                            return home.initHorizontalScrollArrangement1InRepl();
+                          case	46:
+                            return home.initHorizontalScrollArrangement1();
+                          case	47:
+                            return home.initButton3InRepl();
+                          case	48:
+                            return home.initButton3();
+                          case	49:
+                            return $main.Button3$Click();
+                          case	50:
+                            return home.initHorizontalArrangement7InRepl();
+                          case	51:
+                            return home.initHorizontalArrangement7();
+                          case	52:
+                            return home.initButton4InRepl();
+                          case	53:
+                            return home.initButton4();
+                          case	54:
+                            return $main.Button4$Click();
+                          case	55:
+                            return home.initHorizontalArrangement6InRepl();
+                          case	56:
+                            return home.initHorizontalArrangement6();
+                          case	57:
+                            return home.initButton7InRepl();
+                          case	58:
+                            return home.initButton7();
+                          case	59:
+                            return $main.Button7$Click();
+                          case	60:
+                            return home.initHorizontalArrangement11InRepl();
+                          case	61:
+                            return home.initHorizontalArrangement11();
+                          case	62:
+                            return home.initLabel2InRepl();
+                          case	63:
+                            return home.initLabel2();
+                          case	64:
+                            return home.initHorizontalArrangement4InRepl();
+                          case	65:
+                            return home.initHorizontalArrangement4();
+                          case	66:
+                            return home.initLabel3InRepl();
+                          case	67:
+                            return home.initLabel3();
+                          case	68:
+                            return home.initHorizontalArrangement3InRepl();
+                          case	69:
+                            return home.initHorizontalArrangement3();
+                          case	70:
+                            return home.initHorizontalArrangement9InRepl();
+                          case	71:
+                            return home.initHorizontalArrangement9();
+                          case	72:
+                            return home.initButton5InRepl();
+                          case	73:
+                            return home.initButton5();
+                          case	74:
+                            return $main.Button5$Click();
+                          case	75:
+                            return home.initButton6InRepl();
+                          case	76:
+                            return home.initButton6();
+                          case	77:
+                            return $main.Button6$Click();
+                          case	78:
+                            return home.initHorizontalArrangement2InRepl();
+                          case	79:
+                            return home.initHorizontalArrangement2();
+                          case	81:
+                            return home.initActivityStarter1InRepl();
+                          case	82:
+                            return home.initActivityStarter1();
+                        }
+                      return super.apply0(moduleMethod);
+                    }
+
+public Object apply1(ModuleMethod moduleMethod, Object object)
+                    {
+                      // Unlike apply0, this method declares no checked exceptions. Every Throwable
+                      // from the calls below is passed through rethrow unchanged rather than being
+                      // wrapped.
+                      try
+                        {
+                          switch(moduleMethod.selector)
+                            {
+                              case	1:
+                                $main.androidLogForm(object);
+                              return Values.empty;
+                              case	3:
+                                {
+                                  Symbol symbol;
+                                  try
+                                    {
+                                      symbol = (Symbol)object;
+                                    }
+                                  catch(ClassCastException e)
+                                    {
+                                      // A failed cast is reported as WrongType with the procedure
+                                      // name and the 1-based argument position, so the error names
+                                      // the procedure that callers used.
+                                      throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                                    }
+                                  return $main.lookupInFormEnvironment(symbol);
+                                }
+                              case	5:
+                                {
+                                  Symbol symbol;
+                                  try
+                                    {
+                                      symbol = (Symbol)object;
+                                    }
+                                  catch(ClassCastException e)
+                                    {
+                                      throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                                    }
+                                  // The primitive result is mapped to the shared Boolean constants
+                                  // because apply1 must return an Object.
+                                  return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                                }
+                              case	10:
+                                // Calls that produce no value return Values.empty, the same as the
+                                // other void cases.
+                                $main.addToFormDoAfterCreation(object);
+                              return Values.empty;
+                              case	11:
+                                $main.sendError(object);
+                              return Values.empty;
+                              case	12:
+                                $main.processException(object);
+                              return Values.empty;
+                              case	80:
+                                return $main.Notifier1$AfterChoosing(object);
+                            }
+                          return super.apply1(moduleMethod,object);
+                        }
+                      catch(Throwable t)
+                        {
+                          // rethrow never returns. The throw keyword is only there so the compiler
+                          // treats this path as ending.
+                          throw rethrow(t);
+                        }
+                    }
+
+public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2)
+                    {
+                      try
+                        {
+                          switch(moduleMethod.selector)
+                            {
+                              case	2:
+                                {
+                                  Symbol symbol;
+                                  try
+                                    {
+                                      symbol = (Symbol)object1;
+                                    }
+                                  catch(ClassCastException e)
+                                    {
+                                      // Only the first argument is cast. object2 goes to
+                                      // addToFormEnvironment as given.
+                                      throw new WrongType(e, "add-to-form-environment", 1, object1);
+                                    }
+                                  $main.addToFormEnvironment(symbol,object2);
+                                  return Values.empty;
+                                }
+                              case	3:
+                                {
+                                  Symbol symbol;
+                                  try
+                                    {
+                                      symbol = (Symbol)object1;
+                                    }
+                                  catch(ClassCastException e)
+                                    {
+                                      throw new WrongType(e, "lookup-in-form-environment", 1, object1);
+                                    }
+                                  // This is the two-argument form of lookup-in-form-environment.
+                                  // The one-argument form is handled in apply1.
+                                  return $main.lookupInFormEnvironment(symbol,object2);
+                                }
+                              case	6:
+                                {
+                                  Symbol symbol;
+                                  try
+                                    {
+                                      symbol = (Symbol)object1;
+                                    }
+                                  catch(ClassCastException e)
+                                    {
+                                      throw new WrongType(e, "add-to-global-var-environment", 1, object1);
+                                    }
+                                  $main.addToGlobalVarEnvironment(symbol,object2);
+                                  return Values.empty;
+                                }
+                              case	7:
+                                $main.addToEvents(object1,object2);
+                              return Values.empty;
+                              case	9:
+                                $main.addToGlobalVars(object1,object2);
+                              return Values.empty;
+                              case	14:
+                                // The handler found is returned as is, with no conversion or check
+                                // here.
+                                return $main.lookupHandler(object1,object2);
+                            }
+                          return super.apply2(moduleMethod,object1,object2);
+                        }
+                      catch(Throwable t)
+                        {
+                          throw rethrow(t);
+                        }
+                    }
+
+public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4)
+                    {
+                      try
+                        {
+                          switch(moduleMethod.selector)
+                            {
+                              case	8:
+                                // All four values are passed as given, with no casts. match4 does
+                                // not check them either.
+                                $main.addToComponents(object1,object2,object3,object4);
+                              return Values.empty;
+                              // Each argument is cast in order, and the first failing cast is
+                              // reported with its position, 1 to 4. All four failures are reported
+                              // under the name "dispatchEvent".
+                              case	13:
+                                {
+                                  Component component;
+                                  try
+                                    {
+                                      component = (Component)object1;
+                                    }
+                                  catch(ClassCastException e)
+                                    {
+                                      throw new WrongType(e, "dispatchEvent", 1, object1);
+                                    }
+                                  String componentName;
+                                  try
+                                    {
+                                      componentName = (String)object2;
+                                    }
+                                  catch(ClassCastException e)
+                                    {
+                                      throw new WrongType(e, "dispatchEvent", 2, object2);
+                                    }
+                                  String eventName;
+                                  try
+                                    {
+                                      eventName = (String)object3;
+                                    }
+                                  catch(ClassCastException e)
+                                    {
+                                      throw new WrongType(e, "dispatchEvent", 3, object3);
+                                    }
+                                  Object[] args;
+                                  try
+                                    {
+                                      args = (Object[])object4;
+                                    }
+                                  catch(ClassCastException e)
+                                    {
+                                      throw new WrongType(e, "dispatchEvent", 4, object4);
+                                    }
+                                  // The primitive result of dispatchEvent is mapped to the shared
+                                  // Boolean constants so it can be returned as an Object.
+                                  return $main.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
+                                }
+                            }
+                          return super.apply4(moduleMethod,object1,object2,object3,object4);
+                        }
+                      catch(Throwable t)
+                        {
+                          // Any Throwable, including the WrongType errors raised above, leaves
+                          // through rethrow with its type unchanged.
+                          throw rethrow(t);
+                        }
+                    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
+    {
+      // The cast is unchecked and erased, so t leaves with its real type, checked or not. The
+      // method never returns normally; its RuntimeException return type only lets callers write
+      // "throw rethrow(t)" so the compiler sees the branch end.
+      throw (T)t;
+    }
+}

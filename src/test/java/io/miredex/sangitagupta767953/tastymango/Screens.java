@@ -1,9 +1,12 @@
 package io.miredex.sangitagupta767953.tastymango;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Drives the app as Android would: launches it, opens the screens it starts, reads and taps views. */
 final class Screens {
@@ -110,6 +115,42 @@ final class Screens {
       }
     }
     return null;
+  }
+
+  /** The ad or dialog shown last, if it is still showing. */
+  static Dialog shownDialog() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    return dialog != null && dialog.isShowing() ? dialog : null;
+  }
+
+  /** Closes the ad shown last, as a user does, then lets the main looper run. */
+  static void closeAd() {
+    Dialog ad = shownDialog();
+    if (ad == null) {
+      throw new AssertionError("no ad is showing");
+    }
+    ad.dismiss();
+    idle();
+  }
+
+  /**
+   * Taps the screen's button, then closes each of its four interstitials as it shows: each is shown
+   * with "Completed Close" as soon as it loads, closing one but the last shows "Please Wait Loading
+   * Next", and closing the last shows "Sucess". Returns the screen that opens then.
+   */
+  static Activity closeFourAds(Activity screen, String button) {
+    tap(screen, button);
+    assertEquals("Completed Close", ShadowToast.getTextOfLatestToast());
+    for (int ad = 1; ad < 4; ad++) {
+      int shown = ShadowToast.shownToastCount();
+      closeAd();
+      assertTrue(ShadowToast.showedToast("Please Wait Loading Next"));
+      assertEquals(shown + 2, ShadowToast.shownToastCount());
+      assertEquals("Completed Close", ShadowToast.getTextOfLatestToast());
+    }
+    closeAd();
+    assertEquals("Sucess", ShadowToast.getTextOfLatestToast());
+    return next(screen);
   }
 
   /** Taps the view showing that text, then lets the main looper run. */

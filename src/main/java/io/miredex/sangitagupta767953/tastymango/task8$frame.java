@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class task8$frame extends ModuleBody {
   /**
    * The form instance that every non-static case calls into. It must be set before any such case
-   * runs, or the call throws a NullPointerException; the static lambdaN cases in apply0 do not
+   * runs, or the call throws a NullPointerException; the static init cases in apply0 do not
    * read it.
    */
   task8 $main;
@@ -481,7 +481,7 @@ public class task8$frame extends ModuleBody {
         result = this.$main.AdMob_Interstitial4$AdLoaded();
         break;
       case 45: 
-        // The lambdaN cases are static and do not use $main.
+        // The init cases are static and do not use $main.
         result = task8.initInterstitial1();
         break;
       case 62: 

@@ -26,12 +26,18 @@ public class EventDispatcher {
     return componentName + "$" + eventName;
   }
 
-  /** Fires an event of a component to its form, under each name registered for it; true once handled. */
+  /**
+   * Fires an event of a component to its form, under each name registered for it; true once
+   * handled. The form becomes the active one, so that its handlers name its own components.
+   */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
     Map<String, HashSet<String>> events = registry.get(form);
     if (events == null || !events.containsKey(eventName)) {
       return false;
+    }
+    if (form instanceof Form) {
+      Form.activeForm = (Form) form;
     }
     for (String componentName : new ArrayList<>(events.get(eventName))) {
       if (form.dispatchEvent(component, componentName, eventName, args)) {

@@ -14,7 +14,8 @@ import java.lang.reflect.Method;
  * Initialize. Back fires BackPressed and leaves the screen only when no handler took it.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  /** The form in front, or the one whose event is being handled. */
+  static Form activeForm;
   private LinearLayout layout;
   private boolean resumed;
   private String aboutScreenTitle;

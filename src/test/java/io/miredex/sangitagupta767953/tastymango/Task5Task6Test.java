@@ -1,0 +1,166 @@
+package io.miredex.sangitagupta767953.tastymango;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.math.IntNum;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * task5 and task6 as the user meets them. Closing ads and opening screens take a few fake
+ * milliseconds, so the clocks are checked to the second.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Task5Task6Test {
+  private static final String WAIT_ALERT = "Please Wait For 45 Second And Perform Some Activity"
+      + " You Will Automatically Redirected To The Next Challenge";
+
+  @Test
+  public void task5ShowsItsBannersAndOpensTask6AfterItsFourAdsAndTenSecondsAfterTheSecondLoads() {
+    bannersShowOnlyOnceLoaded();
+    task5 task5 = openTask5();
+    assertBannersShown(task5.AdMob_Banner1, task5.AdMob_Banner2);
+    Screens.idleFor(Duration.ofSeconds(10));
+    assertEquals("Clock1 is off before the second ad loads", Collections.emptyList(), startedScreens(task5));
+
+    assertTrue(Screens.closeFourAds(task5, "Black Money - 5") instanceof task6);
+    Screens.idleFor(Duration.ofSeconds(9));
+    assertEquals(Collections.emptyList(), startedScreens(task5));
+    Screens.idleFor(Duration.ofSeconds(1));
+    assertEquals("Clock1 fires 10 s after the second ad loaded", Arrays.asList("task6"), startedScreens(task5));
+  }
+
+  @Test
+  public void task6ShowsItsBannersAndFourAdsAndATappedAdOpensTask7FiftySecondsLater() {
+    bannersShowOnlyOnceLoaded();
+    task6 task6 = (task6) Screens.closeFourAds(openTask5(), "Black Money - 5");
+    assertBannersShown(task6.AdMob_Banner1, task6.AdMob_Banner2);
+
+    Screens.tap(task6, "Black Money - 6");
+    assertEquals("each ad loads the next and shows itself", 4, showingDialogs());
+    Screens.idleFor(Duration.ofSeconds(50)); // meanwhile task5's Clock1, behind, opens task6 again
+    assertFalse("Clock1 is off until an ad is tapped", startedScreens(task6).contains("task7"));
+
+    int toasts = ShadowToast.shownToastCount();
+    tapAd();
+    assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    assertEquals(WAIT_ALERT, ShadowToast.getTextOfLatestToast());
+    Screens.idleFor(Duration.ofSeconds(49));
+    assertFalse(startedScreens(task6).contains("task7"));
+    Screens.idleFor(Duration.ofSeconds(1));
+    assertEquals("Clock1 fires 50 s after the tap", Arrays.asList("task7"), startedScreens(task6));
+    Screens.idleFor(Duration.ofSeconds(100));
+    assertEquals("Clock1 turned itself off", Collections.emptyList(), startedScreens(task6));
+  }
+
+  @Test
+  public void task5HandlesInterstitial2FailingToLoadAndStaysOpen() {
+    task5 task5 = openTask5();
+    assertTrue(EventDispatcher.dispatchEvent(task5.AdMob_Interstitial2, "AdFailedToLoad", IntNum.make(3), "No fill"));
+    Screens.idle();
+    assertEquals(Collections.emptyList(), startedScreens(task5));
+    assertEquals("no error dialog", 0, showingDialogs());
+    assertFalse(task5.isFinishing());
+  }
+
+  /** task5 as task4 opens it: the intent that the runtime's switchForm starts. */
+  private static task5 openTask5() {
+    Application app = RuntimeEnvironment.getApplication();
+    return (task5) Screens.open(new Intent().setClassName(app, app.getPackageName() + ".task5"));
+  }
+
+  /**
+   * A banner shows nothing until its ad arrives: task5's and task6's banners are hidden as each
+   * screen is created, after its Initialize and before any ad can load.
+   */
+  private static void bannersShowOnlyOnceLoaded() {
+    RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+      @Override
+      public void onActivityPostCreated(Activity screen, Bundle state) {
+        List<AdmobBanner> banners = screen instanceof task5
+            ? Arrays.asList(((task5) screen).AdMob_Banner1, ((task5) screen).AdMob_Banner2)
+            : screen instanceof task6
+                ? Arrays.asList(((task6) screen).AdMob_Banner1, ((task6) screen).AdMob_Banner2)
+                : Collections.emptyList();
+        for (AdmobBanner banner : banners) {
+          banner.getView().setVisibility(View.GONE);
+        }
+      }
+
+      @Override
+      public void onActivityCreated(Activity screen, Bundle state) {
+      }
+
+      @Override
+      public void onActivityStarted(Activity screen) {
+      }
+
+      @Override
+      public void onActivityResumed(Activity screen) {
+      }
+
+      @Override
+      public void onActivityPaused(Activity screen) {
+      }
+
+      @Override
+      public void onActivityStopped(Activity screen) {
+      }
+
+      @Override
+      public void onActivitySaveInstanceState(Activity screen, Bundle state) {
+      }
+
+      @Override
+      public void onActivityDestroyed(Activity screen) {
+      }
+    });
+  }
+
+  private static void assertBannersShown(AdmobBanner... banners) {
+    for (AdmobBanner banner : banners) {
+      assertEquals(View.VISIBLE, banner.getView().getVisibility());
+    }
+  }
+
+  /** Taps the ad shown on top, then lets the main looper run. */
+  private static void tapAd() {
+    Dialog ad = Screens.shownDialog();
+    ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0).performClick();
+    Screens.idle();
+  }
+
+  private static long showingDialogs() {
+    return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count();
+  }
+
+  /** The screens started since last asked, by name (Robolectric records the starts of the whole app). */
+  private static List<String> startedScreens(Activity screen) {
+    List<String> names = new ArrayList<>();
+    for (Intent intent = Screens.started(screen); intent != null; intent = Screens.started(screen)) {
+      String name = intent.getComponent().getClassName();
+      names.add(name.substring(name.lastIndexOf('.') + 1));
+    }
+    return names;
+  }
+}

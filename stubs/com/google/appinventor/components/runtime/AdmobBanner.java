@@ -4,15 +4,16 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 
-/** A banner ad on the screen; LoadAd fills it with a blank ad and fires AdLoaded. */
+/** A banner ad on the screen: empty until LoadAd fills it with a blank ad and fires AdLoaded. */
 public class AdmobBanner extends AndroidViewComponent {
-  private final View view;
+  private final FrameLayout view;
   private String adUnitId = "";
 
   public AdmobBanner(ComponentContainer container) {
     super(container);
-    view = new View(container.$form());
+    view = new FrameLayout(container.$form());
     container.$add(this);
   }
 
@@ -27,6 +28,10 @@ public class AdmobBanner extends AndroidViewComponent {
 
   /** The answer arrives later on the main looper, as a network answer would. */
   public void LoadAd() {
-    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+    new Handler(Looper.getMainLooper()).post(() -> {
+      view.removeAllViews();
+      view.addView(new View(view.getContext()));
+      EventDispatcher.dispatchEvent(this, "AdLoaded");
+    });
   }
 }

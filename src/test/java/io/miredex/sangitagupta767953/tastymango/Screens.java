@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AdmobBanner;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -115,6 +116,14 @@ final class Screens {
       }
     }
     return null;
+  }
+
+  /** Each banner is on the screen and holds the ad that its LoadAd brought. */
+  static void assertBannersShowAds(AdmobBanner... banners) {
+    for (AdmobBanner banner : banners) {
+      assertTrue(banner.getView().isShown());
+      assertEquals(1, ((ViewGroup) banner.getView()).getChildCount());
+    }
   }
 
   /** The ad or dialog shown last, if it is still showing. */

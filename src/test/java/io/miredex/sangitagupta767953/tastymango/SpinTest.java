@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AdmobBanner;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.time.Duration;
@@ -46,14 +45,7 @@ public class SpinTest {
     List<Dialog> ads = ShadowDialog.getShownDialogs();
     assertEquals(2, ads.size());
     assertTrue(ads.get(0).isShowing() && ads.get(1).isShowing());
-    for (AdmobBanner banner : Arrays.asList(screen.AdMob_Banner1, screen.AdMob_Banner2)) {
-      assertTrue(banner.getView().isShown());
-      // a banner shows before its ad loads too: hide it and let an ad load to see AdLoaded show it
-      banner.Visible(false);
-      banner.LoadAd();
-      Screens.idle();
-      assertTrue(banner.getView().isShown());
-    }
+    Screens.assertBannersShowAds(screen.AdMob_Banner1, screen.AdMob_Banner2);
     assertNotNull(wheel(screen).getDrawable());
     // 0 is also where an unturned wheel stays, so open spin again until a second start shows up
     Set<Float> starts = new HashSet<>();

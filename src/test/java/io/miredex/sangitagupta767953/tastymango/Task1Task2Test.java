@@ -9,9 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
-import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.math.IntNum;
 import java.time.Duration;
@@ -29,17 +27,15 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Task1Task2Test {
   @Test
-  public void task1ShowsEachBannerWhenItsAdLoads() {
-    ActivityController<? extends Activity> opening = build(task1Intent()).create();
-    task1 task1 = (task1) opening.get();
-    showWhenLoaded(opening, task1.AdMob_Banner1, task1.AdMob_Banner2);
+  public void task1ShowsBothBanners() {
+    task1 task1 = (task1) Screens.open(task1Intent());
+    Screens.assertBannersShowAds(task1.AdMob_Banner1, task1.AdMob_Banner2);
   }
 
   @Test
-  public void task2ShowsEachBannerWhenItsAdLoads() {
-    ActivityController<? extends Activity> opening = build(task2Intent()).create();
-    task2 task2 = (task2) opening.get();
-    showWhenLoaded(opening, task2.AdMob_Banner1, task2.AdMob_Banner2);
+  public void task2ShowsBothBanners() {
+    task2 task2 = (task2) Screens.open(task2Intent());
+    Screens.assertBannersShowAds(task2.AdMob_Banner1, task2.AdMob_Banner2);
   }
 
   @Test
@@ -106,21 +102,6 @@ public class Task1Task2Test {
           intent);
     } catch (ClassNotFoundException e) {
       throw new AssertionError(e);
-    }
-  }
-
-  /**
-   * The screen is created and its banners' answers are on their way. The stand-in's banner views
-   * start visible, so they are hidden here, as before any ad is in: each AdLoaded must show its own.
-   */
-  private static void showWhenLoaded(ActivityController<? extends Activity> opening, AdmobBanner... banners) {
-    for (AdmobBanner banner : banners) {
-      banner.getView().setVisibility(View.GONE);
-    }
-    opening.start().postCreate(null).resume().visible();
-    Screens.idle();
-    for (AdmobBanner banner : banners) {
-      assertEquals(View.VISIBLE, banner.getView().getVisibility());
     }
   }
 

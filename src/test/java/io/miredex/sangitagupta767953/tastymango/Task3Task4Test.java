@@ -8,12 +8,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -35,9 +32,8 @@ public class Task3Task4Test {
 
   @Test
   public void task3ShowsItsBannersAndFourAdsAndATappedAdOpensTask4After50Seconds() {
-    task3 screen = (task3) openTask3HidingBannersUntilLoaded();
-    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
-    assertEquals(View.VISIBLE, screen.AdMob_Banner2.getView().getVisibility());
+    task3 screen = (task3) openTask3();
+    Screens.assertBannersShowAds(screen.AdMob_Banner1, screen.AdMob_Banner2);
     assertTrue(shownAds().isEmpty());
 
     Screens.tap(screen, "Black Money - 3");
@@ -97,27 +93,6 @@ public class Task3Task4Test {
     assertSame("no ad and no error shows", latest, ShadowDialog.getLatestDialog());
     assertNull(Screens.started(screen));
     assertFalse(screen.isFinishing());
-  }
-
-  /** task3 as task2 opens it, with each banner's view hidden as it is created: the stand-in shows it before its ad. */
-  private static Activity openTask3HidingBannersUntilLoaded() {
-    Application app = RuntimeEnvironment.getApplication();
-    app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-      @Override public void onActivityPostCreated(Activity activity, Bundle state) {
-        if (activity instanceof task3) {
-          ((task3) activity).AdMob_Banner1.getView().setVisibility(View.GONE);
-          ((task3) activity).AdMob_Banner2.getView().setVisibility(View.GONE);
-        }
-      }
-      @Override public void onActivityCreated(Activity activity, Bundle state) {}
-      @Override public void onActivityStarted(Activity activity) {}
-      @Override public void onActivityResumed(Activity activity) {}
-      @Override public void onActivityPaused(Activity activity) {}
-      @Override public void onActivityStopped(Activity activity) {}
-      @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
-      @Override public void onActivityDestroyed(Activity activity) {}
-    });
-    return openTask3();
   }
 
   private static Activity openTask3() {

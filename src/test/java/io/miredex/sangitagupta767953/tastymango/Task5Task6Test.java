@@ -8,10 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
-import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.math.IntNum;
 import java.time.Duration;
@@ -37,9 +34,8 @@ public class Task5Task6Test {
 
   @Test
   public void task5ShowsItsBannersAndOpensTask6AfterItsFourAdsAndTenSecondsAfterTheSecondLoads() {
-    bannersShowOnlyOnceLoaded();
     task5 task5 = openTask5();
-    assertBannersShown(task5.AdMob_Banner1, task5.AdMob_Banner2);
+    Screens.assertBannersShowAds(task5.AdMob_Banner1, task5.AdMob_Banner2);
     Screens.idleFor(Duration.ofSeconds(10));
     assertEquals("Clock1 is off before the second ad loads", Collections.emptyList(), startedScreens(task5));
 
@@ -52,9 +48,8 @@ public class Task5Task6Test {
 
   @Test
   public void task6ShowsItsBannersAndFourAdsAndATappedAdOpensTask7FiftySecondsLater() {
-    bannersShowOnlyOnceLoaded();
     task6 task6 = (task6) Screens.closeFourAds(openTask5(), "Black Money - 5");
-    assertBannersShown(task6.AdMob_Banner1, task6.AdMob_Banner2);
+    Screens.assertBannersShowAds(task6.AdMob_Banner1, task6.AdMob_Banner2);
 
     Screens.tap(task6, "Black Money - 6");
     assertEquals("each ad loads the next and shows itself", 4, showingDialogs());
@@ -87,60 +82,6 @@ public class Task5Task6Test {
   private static task5 openTask5() {
     Application app = RuntimeEnvironment.getApplication();
     return (task5) Screens.open(new Intent().setClassName(app, app.getPackageName() + ".task5"));
-  }
-
-  /**
-   * A banner shows nothing until its ad arrives: task5's and task6's banners are hidden as each
-   * screen is created, after its Initialize and before any ad can load.
-   */
-  private static void bannersShowOnlyOnceLoaded() {
-    RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-      @Override
-      public void onActivityPostCreated(Activity screen, Bundle state) {
-        List<AdmobBanner> banners = screen instanceof task5
-            ? Arrays.asList(((task5) screen).AdMob_Banner1, ((task5) screen).AdMob_Banner2)
-            : screen instanceof task6
-                ? Arrays.asList(((task6) screen).AdMob_Banner1, ((task6) screen).AdMob_Banner2)
-                : Collections.emptyList();
-        for (AdmobBanner banner : banners) {
-          banner.getView().setVisibility(View.GONE);
-        }
-      }
-
-      @Override
-      public void onActivityCreated(Activity screen, Bundle state) {
-      }
-
-      @Override
-      public void onActivityStarted(Activity screen) {
-      }
-
-      @Override
-      public void onActivityResumed(Activity screen) {
-      }
-
-      @Override
-      public void onActivityPaused(Activity screen) {
-      }
-
-      @Override
-      public void onActivityStopped(Activity screen) {
-      }
-
-      @Override
-      public void onActivitySaveInstanceState(Activity screen, Bundle state) {
-      }
-
-      @Override
-      public void onActivityDestroyed(Activity screen) {
-      }
-    });
-  }
-
-  private static void assertBannersShown(AdmobBanner... banners) {
-    for (AdmobBanner banner : banners) {
-      assertEquals(View.VISIBLE, banner.getView().getVisibility());
-    }
   }
 
   /** Taps the ad shown on top, then lets the main looper run. */

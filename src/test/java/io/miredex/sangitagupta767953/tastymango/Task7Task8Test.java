@@ -10,9 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
-import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.math.IntNum;
 import java.time.Duration;
@@ -52,7 +50,8 @@ public class Task7Task8Test {
   @Test
   public void task7ShowsBothBannersAndItsFourAdsOpenTask8() {
     task7 screen = openTask7();
-    assertBannersShown(screen.AdMob_Banner1, screen.AdMob_Banner2);
+    assertNull("no error shown", Screens.shownDialog());
+    Screens.assertBannersShowAds(screen.AdMob_Banner1, screen.AdMob_Banner2);
     assertTrue(Screens.closeFourAds(screen, "Black Money - 7") instanceof task8);
     assertNull("one screen opened", Screens.started(screen));
   }
@@ -60,7 +59,8 @@ public class Task7Task8Test {
   @Test
   public void task8ShowsBothBannersAndItsFourAdsOpenPaymentmethod() {
     task8 screen = openTask8();
-    assertBannersShown(screen.AdMob_Banner1, screen.AdMob_Banner2);
+    assertNull("no error shown", Screens.shownDialog());
+    Screens.assertBannersShowAds(screen.AdMob_Banner1, screen.AdMob_Banner2);
     assertEquals("paymentmethod", Screens.closeFourAds(screen, "Black Money - 8").getTitle());
     assertNull("one screen opened", Screens.started(screen));
   }
@@ -101,13 +101,6 @@ public class Task7Task8Test {
   /** task8 as task7 opens it, once its four ads are closed. */
   private static task8 openTask8() {
     return (task8) Screens.closeFourAds(openTask7(), "Black Money - 7");
-  }
-
-  /** Both banners shown once their ads answered, without an error from their AdLoaded handlers. */
-  private static void assertBannersShown(AdmobBanner top, AdmobBanner bottom) {
-    assertNull("no error shown", Screens.shownDialog());
-    assertEquals(View.VISIBLE, top.getView().getVisibility());
-    assertEquals(View.VISIBLE, bottom.getView().getVisibility());
   }
 
   /**

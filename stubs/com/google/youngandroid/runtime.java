@@ -102,8 +102,15 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  /** Strings, booleans and lists as they are; Java numbers as Scheme numbers. */
+  /**
+   * Strings and lists as they are; Java numbers as Scheme numbers; booleans as the shared
+   * Boolean.TRUE or Boolean.FALSE, since the screens test a value against Boolean.FALSE by identity
+   * and reflection boxes a getter's boolean anew.
+   */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return Boolean.valueOf((Boolean) data);
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).longValue());
     }

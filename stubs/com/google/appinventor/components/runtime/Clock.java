@@ -31,6 +31,10 @@ public class Clock implements Component {
     schedule();
   }
 
+  public boolean TimerEnabled() {
+    return enabled;
+  }
+
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     schedule();

@@ -234,9 +234,8 @@ public int match1(ModuleMethod moduleMethod, Object object, CallContext callCont
                             callContext.pc     = 1;
                           return 0;
                           case	12:
-                            // processException takes any Object; this check is kept as the other
-                            // frames have it, and accepts only a spin instance.
-                            if(!(object instanceof spin))
+                            // processException is given the Throwable that a handler raised.
+                            if(!(object instanceof Throwable))
                               return -786431;
                             callContext.value1 = object;
                             callContext.proc   = moduleMethod;
@@ -315,19 +314,17 @@ public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Obj
                             // Checks run in argument order and stop at the first failure. A
                             // rejected call can still leave earlier values, such as value1, in
                             // callContext. Only a return of 0, with proc and pc set, marks an
-                            // accepted match. These checks are kept as the other frames have them;
-                            // they differ from the (Component, String, String, Object[]) casts in
-                            // apply4.
-                            if(!(object1 instanceof spin))
+                            // accepted match. The checks are those of the casts in apply4.
+                            if(!(object1 instanceof Component))
                               return -786431;
                             callContext.value1 = object1;
-                            if(!(object2 instanceof Component))
+                            if(!(object2 instanceof String))
                               return -786430;
                             callContext.value2 = object2;
                             if(!(object3 instanceof String))
                               return -786429;
                             callContext.value3 = object3;
-                            if(!(object4 instanceof String))
+                            if(!(object4 instanceof Object[]))
                               return -786428;
                             callContext.value4 = object4;
                             callContext.proc   = moduleMethod;

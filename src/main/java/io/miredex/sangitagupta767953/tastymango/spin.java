@@ -1081,8 +1081,9 @@ public class spin extends Form implements Runnable {
         try {
             // The message comes from calling getMessage on obj through Kawa's named-part lookup.
             // The title is the YailRuntimeError's own type, or "Runtime Error" for any other
-            // throwable.
-            RuntimeErrorAlert.alert(this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1)).toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            // throwable. A null message reaches the alert as null.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -1120,7 +1120,7 @@ public class task1 extends Form implements Runnable {
 
     /**
      * The only place Clock1 is started. After its 10 s interval it opens task2, whether or not ads
-     * 3 and 4 load or show.
+     * 3 and 4 load or show, unless the fourth ad was closed first.
      */
     public Object AdMob_Interstitial2$AdLoaded() {
         runtime.setThisForm();
@@ -1207,6 +1207,11 @@ public class task1 extends Form implements Runnable {
     public Object AdMob_Interstitial4$AdClosed() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Sucess"), ALERT_SUCCESS_CALL);
+        // Clock1 is off once its timer has opened task2; else it is switched off here, so task2 opens once.
+        if (runtime.get$Mnproperty.apply2(SYM_CLOCK1, SYM_TIMER_ENABLED) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task2"), OPEN_SCREEN_CALL, "open another screen");
     }
 

@@ -280,7 +280,7 @@ public int match1(ModuleMethod moduleMethod, Object object, CallContext callCont
                             callContext.pc     = 1;
                           return 0;
                           case	12:
-                            if(!(object instanceof task2))
+                            if(!(object instanceof Throwable))
                               return -786431;
                             callContext.value1 = object;
                             callContext.proc   = moduleMethod;
@@ -400,16 +400,16 @@ public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Obj
                             callContext.pc     = 4;
                           return 0;
                           case	13:
-                            if(!(object1 instanceof task2))
+                            if(!(object1 instanceof Component))
                               return -786431;
                             callContext.value1 = object1;
-                            if(!(object2 instanceof Component))
+                            if(!(object2 instanceof String))
                               return -786430;
                             callContext.value2 = object2;
                             if(!(object3 instanceof String))
                               return -786429;
                             callContext.value3 = object3;
-                            if(!(object4 instanceof String))
+                            if(!(object4 instanceof Object[]))
                               return -786428;
                             callContext.value4 = object4;
                             callContext.proc   = moduleMethod;

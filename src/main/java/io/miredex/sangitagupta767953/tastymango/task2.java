@@ -955,8 +955,8 @@ public class task2 extends Form implements Runnable {
   }
 
   /**
-   * Besides showing ad 2, this arms Clock1 so that "task3" opens after the timer interval whether
-   * or not the later ads are closed. TimerAlwaysFires keeps the timer running while the app is not
+   * Besides showing ad 2, this arms Clock1 so that "task3" opens after the timer interval unless
+   * the fourth ad is closed first. TimerAlwaysFires keeps the timer running while the app is not
    * in the foreground.
    */
   public Object AdMob_Interstitial2$AdLoaded() {
@@ -1037,6 +1037,11 @@ public class task2 extends Form implements Runnable {
   public Object AdMob_Interstitial4$AdClosed() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Sucess"), interstitial4ClosedAlertArgTypes);
+    // Clock1 is off once its timer has opened "task3"; else it is switched off here, so "task3" opens once.
+    if (runtime.get$Mnproperty.apply2(clock1Symbol, timerEnabledSymbol) == Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     // The one-element "text" type list coerces the screen name to text before the screen is
     // opened.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task3"), interstitial4ClosedOpenScreenArgTypes, "open another screen");
@@ -1070,8 +1075,8 @@ public class task2 extends Form implements Runnable {
 
   /**
    * Fires once per arming, because it disables the clock before opening "task3". With the 10000 ms
-   * interval that is ten seconds after ad 2 loaded. Both this handler and
-   * AdMob_Interstitial4$AdClosed open "task3".
+   * interval that is ten seconds after ad 2 loaded. Whichever of this handler and
+   * AdMob_Interstitial4$AdClosed runs first opens "task3".
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();

@@ -140,7 +140,7 @@ public class task4$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(value instanceof task4)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -273,11 +273,11 @@ public class task4$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof task4)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // The rejection codes rise by one per argument position, from -786431 for the first to
         // -786428 for the fourth. This tells the caller which argument had the wrong type.
         return -786430;
@@ -287,7 +287,7 @@ public class task4$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -974,6 +974,11 @@ public class task5 extends Form implements Runnable {
    public Object AdMob_Interstitial4$AdClosed() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1("Sucess"), interstitial4ClosedAlertTypes);
+      // Clock1 is off once its timer has opened task6; else it is switched off here, so task6 opens once.
+      if (runtime.get$Mnproperty.apply2(clock1Symbol, timerEnabledProperty) == Boolean.FALSE) {
+         return Values.empty;
+      }
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task6"), openScreenArgTypes, "open another screen");
    }
 

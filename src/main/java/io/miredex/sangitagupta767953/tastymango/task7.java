@@ -1435,6 +1435,11 @@ public class task7 extends Form implements Runnable {
     public Object AdMob_Interstitial4$AdClosed() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Sucess"), task7.INTERSTITIAL4_SUCCESS_LOCATION);
+        // Clock1 is off once its timer has opened task8; else it is switched off here, so task8 opens once.
+        if (runtime.get$Mnproperty.apply2(task7.SYM_CLOCK1, task7.SYM_TIMER_ENABLED) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(task7.SYM_CLOCK1, task7.SYM_TIMER_ENABLED, Boolean.FALSE, task7.SYM_BOOLEAN);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task8"), task7.INTERSTITIAL4_AD_CLOSED_LOCATION, "open another screen");
     }
     

@@ -152,7 +152,7 @@ public class task8$frame extends ModuleBody {
         context.pc = 1;
         break;
       case 12: 
-        if ((arg instanceof task8))
+        if ((arg instanceof Throwable))
         {
           context.value1 = arg;
           context.proc = method;
@@ -428,16 +428,16 @@ public class task8$frame extends ModuleBody {
       case 13: 
         // Arguments are checked in order and each is stored only after it passes, so context may
         // hold a partial set of values when a later check fails.
-        if ((arg1 instanceof task8))
+        if ((arg1 instanceof Component))
         {
           context.value1 = arg1;
-          if ((arg2 instanceof Component))
+          if ((arg2 instanceof String))
           {
             context.value2 = arg2;
             if ((arg3 instanceof String))
             {
               context.value3 = arg3;
-              if ((arg4 instanceof String))
+              if ((arg4 instanceof Object[]))
               {
                 context.value4 = arg4;
                 context.proc = method;

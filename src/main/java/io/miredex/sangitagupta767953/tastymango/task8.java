@@ -1111,6 +1111,12 @@ public class task8 extends Form implements Runnable {
     {
         runtime.setThisForm();
         runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Sucess"), interstitial4AdClosedMessageLocation);
+        // Clock1 is off once its timer has opened paymentmethod; else it is switched off here, so
+        // paymentmethod opens once.
+        if (runtime.get$Mnproperty.apply2(Clock1Name, TimerEnabled) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabled, Boolean.FALSE, boolean$2e$type);
         // This is the last step of the sequence. It opens paymentmethod with the screen name as
         // its single text argument.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("paymentmethod"), interstitial4AdClosedScreenLocation, "open another screen");

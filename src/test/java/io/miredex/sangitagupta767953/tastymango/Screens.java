@@ -1,6 +1,7 @@
 package io.miredex.sangitagupta767953.tastymango;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,7 +146,8 @@ final class Screens {
   /**
    * Taps the screen's button, then closes each of its four interstitials as it shows: each is shown
    * with "Completed Close" as soon as it loads, closing one but the last shows "Please Wait Loading
-   * Next", and closing the last shows "Sucess". Returns the screen that opens then.
+   * Next", and closing the last shows "Sucess". Returns the screen that opens then, and only then:
+   * Clock1, armed when the second ad loaded, no longer opens it 10 s later.
    */
   static Activity closeFourAds(Activity screen, String button) {
     tap(screen, button);
@@ -159,7 +161,10 @@ final class Screens {
     }
     closeAd();
     assertEquals("Sucess", ShadowToast.getTextOfLatestToast());
-    return next(screen);
+    Activity next = next(screen);
+    idleFor(Duration.ofSeconds(10));
+    assertNull("the next screen opened once", started(screen));
+    return next;
   }
 
   /** Taps the view showing that text, then lets the main looper run. */

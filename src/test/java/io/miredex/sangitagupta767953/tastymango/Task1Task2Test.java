@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * task1 (opened by home's Start Earning) and task2 (opened by task1): banners, the chain of four
@@ -85,7 +86,7 @@ public class Task1Task2Test {
 
   /**
    * The intent with which task1 opens task2: by Clock1, 10 s after its second ad loads, which leaves
-   * task1's clock off (closing the fourth ad instead would leave it armed, to open task2 again).
+   * task1's clock off.
    */
   private static Intent task2Intent() {
     Activity task1 = Screens.open(task1Intent());
@@ -108,7 +109,7 @@ public class Task1Task2Test {
   /**
    * The clock is off until the second ad loads, then fires 10 s later even with the screen in the
    * background, opens the next screen, and turns itself off: back in front, the screen opens nothing
-   * more.
+   * more, not even when the user closes the rest of the ads.
    */
   private static void clockOpensOnce(Intent intent, String button, String next) {
     ActivityController<? extends Activity> controller = build(intent).setup();
@@ -125,6 +126,11 @@ public class Task1Task2Test {
     assertEquals(next, startedScreen(screen));
     controller.resume();
     Screens.idleFor(Duration.ofSeconds(10));
+    assertNull(startedScreen(screen));
+    for (int ad = 2; ad <= 4; ad++) {
+      Screens.closeAd();
+    }
+    assertEquals("Sucess", ShadowToast.getTextOfLatestToast());
     assertNull(startedScreen(screen));
   }
 

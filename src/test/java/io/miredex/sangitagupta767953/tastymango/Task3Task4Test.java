@@ -57,7 +57,7 @@ public class Task3Task4Test {
   }
 
   @Test
-  public void task4RunsItsFourAdsToTask5AndItsClockOpensTask5OnceTheSecondAdLoads() {
+  public void task4RunsItsFourAdsAndItsClockOpensTask5TenSecondsAfterTheSecondAdLoads() {
     Activity task4 = openTask4();
     Screens.tap(task4, "Black Money - 4");
     assertEquals("Completed Close", ShadowToast.getTextOfLatestToast());
@@ -77,7 +77,7 @@ public class Task3Task4Test {
     }
     Screens.closeAd();
     assertEquals("Sucess", ShadowToast.getTextOfLatestToast());
-    assertTrue(Screens.next(task4) instanceof task5);
+    assertNull("task5 opened once", Screens.started(task4));
   }
 
   @Test

@@ -33,17 +33,29 @@ public class Task5Task6Test {
       + " You Will Automatically Redirected To The Next Challenge";
 
   @Test
-  public void task5ShowsItsBannersAndOpensTask6AfterItsFourAdsAndTenSecondsAfterTheSecondLoads() {
+  public void task5ShowsItsBannersAndOpensTask6OnceAfterItsFourAds() {
     task5 task5 = openTask5();
     Screens.assertBannersShowAds(task5.AdMob_Banner1, task5.AdMob_Banner2);
     Screens.idleFor(Duration.ofSeconds(10));
     assertEquals("Clock1 is off before the second ad loads", Collections.emptyList(), startedScreens(task5));
 
     assertTrue(Screens.closeFourAds(task5, "Black Money - 5") instanceof task6);
+  }
+
+  @Test
+  public void task5sClockOpensTask6TenSecondsAfterTheSecondAdLoadsAndTheLastAdOpensItNoMore() {
+    task5 task5 = openTask5();
+    Screens.tap(task5, "Black Money - 5");
+    Screens.closeAd();
     Screens.idleFor(Duration.ofSeconds(9));
     assertEquals(Collections.emptyList(), startedScreens(task5));
     Screens.idleFor(Duration.ofSeconds(1));
     assertEquals("Clock1 fires 10 s after the second ad loaded", Arrays.asList("task6"), startedScreens(task5));
+    for (int ad = 2; ad <= 4; ad++) {
+      Screens.closeAd();
+    }
+    assertEquals("Sucess", ShadowToast.getTextOfLatestToast());
+    assertEquals(Collections.emptyList(), startedScreens(task5));
   }
 
   @Test
@@ -53,7 +65,7 @@ public class Task5Task6Test {
 
     Screens.tap(task6, "Black Money - 6");
     assertEquals("each ad loads the next and shows itself", 4, showingDialogs());
-    Screens.idleFor(Duration.ofSeconds(50)); // meanwhile task5's Clock1, behind, opens task6 again
+    Screens.idleFor(Duration.ofSeconds(50));
     assertFalse("Clock1 is off until an ad is tapped", startedScreens(task6).contains("task7"));
 
     int toasts = ShadowToast.shownToastCount();

@@ -106,7 +106,7 @@ public class Task7Task8Test {
   /**
    * Taps the button and waits 10 s with the first ad open (the clock is still off), closes it so the
    * second ad loads and turns the clock on, then waits 10 s with that ad open. Returns the screen
-   * the clock opens then.
+   * the clock opens then, once: closing the remaining ads opens it no more.
    */
   private static Activity clockOpens(Activity screen, String button, String next) {
     Screens.tap(screen, button);
@@ -117,13 +117,16 @@ public class Task7Task8Test {
     Screens.idleFor(Duration.ofSeconds(9));
     assertNotOpened(screen, next);
     Screens.idleFor(Duration.ofSeconds(1));
-    return Screens.next(screen);
+    Activity opened = Screens.next(screen);
+    for (int ad = 2; ad <= 4; ad++) {
+      Screens.closeAd();
+    }
+    assertEquals("Sucess", ShadowToast.getTextOfLatestToast());
+    assertNotOpened(screen, next);
+    return opened;
   }
 
-  /**
-   * No screen of that name started since the last read. Screens left behind may start others: task7's
-   * clock, on since its second ad loaded, opens task8 again while task8 is in front.
-   */
+  /** No screen of that name started since the last read. */
   private static void assertNotOpened(Activity screen, String name) {
     for (Intent started = Screens.started(screen); started != null; started = Screens.started(screen)) {
       assertNotEquals(screen.getPackageName() + "." + name, started.getComponent().getClassName());

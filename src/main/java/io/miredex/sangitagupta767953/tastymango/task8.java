@@ -94,19 +94,19 @@ public class task8 extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvironmentName;
     static final SimpleSymbol addToFormEnvironmentName;
     static final SimpleSymbol androidLogFormName;
-    static final SimpleSymbol Timer$2e$event;
+    static final SimpleSymbol timerEvent;
     static final SimpleSymbol Clock1$TimerName;
-    static final SimpleSymbol text$2e$type;
+    static final SimpleSymbol textType;
     static final PairWithPosition clock1TimerLocation;
-    static final FString $Stclock$Mnclass$Mnfor$Mnbuild$St;
+    static final FString clock1ClassForBuild;
     static final IntNum timerIntervalValue;
     static final SimpleSymbol TimerInterval;
-    static final FString $Stclock$Mnclass$Mnfor$Mnrepl$St;
-    static final FString $Stnotifier$Mnclass$Mnfor$Mnbuild$St;
+    static final FString clock1ClassForRepl;
+    static final FString notifier1ClassForBuild;
     static final IntNum notifierLengthValue;
     static final SimpleSymbol NotifierLength;
     static final IntNum notifier1BackgroundColorValue;
-    static final FString $Stnotifier$Mnclass$Mnfor$Mnrepl$St;
+    static final FString notifier1ClassForRepl;
     static final SimpleSymbol AdMob_Interstitial4$AdClosedName;
     static final PairWithPosition interstitial4AdClosedScreenLocation;
     static final PairWithPosition interstitial4AdClosedMessageLocation;
@@ -114,8 +114,8 @@ public class task8 extends Form implements Runnable {
     static final PairWithPosition interstitial4AdLoadedLocation;
     static final SimpleSymbol AdMob_Interstitial4$AdFailedToShowName;
     static final SimpleSymbol AdMob_Interstitial4$AdFailedToLoadName;
-    static final FString $Stinterstitial4$Mnclass$Mnfor$Mnbuild$St;
-    static final FString $Stinterstitial4$Mnclass$Mnfor$Mnrepl$St;
+    static final FString interstitial4ClassForBuild;
+    static final FString interstitial4ClassForRepl;
     static final SimpleSymbol AdMob_Interstitial3$AdClosedName;
     static final SimpleSymbol AdMob_Interstitial4Name;
     static final PairWithPosition interstitial3AdClosedLocation;
@@ -123,8 +123,8 @@ public class task8 extends Form implements Runnable {
     static final PairWithPosition interstitial3AdLoadedLocation;
     static final SimpleSymbol AdMob_Interstitial3$AdFailedToShowName;
     static final SimpleSymbol AdMob_Interstitial3$AdFailedToLoadName;
-    static final FString $Stinterstitial3$Mnclass$Mnfor$Mnbuild$St;
-    static final FString $Stinterstitial3$Mnclass$Mnfor$Mnrepl$St;
+    static final FString interstitial3ClassForBuild;
+    static final FString interstitial3ClassForRepl;
     static final SimpleSymbol AdMob_Interstitial2$AdClosedName;
     static final SimpleSymbol AdMob_Interstitial3Name;
     static final PairWithPosition interstitial2AdClosedLocation;
@@ -135,8 +135,8 @@ public class task8 extends Form implements Runnable {
     static final SimpleSymbol TimerEnabled;
     static final SimpleSymbol Clock1Name;
     static final SimpleSymbol AdMob_Interstitial2$AdFailedToLoadName;
-    static final FString $Stinterstitial2$Mnclass$Mnfor$Mnbuild$St;
-    static final FString $Stinterstitial2$Mnclass$Mnfor$Mnrepl$St;
+    static final FString interstitial2ClassForBuild;
+    static final FString interstitial2ClassForRepl;
     static final SimpleSymbol AdClosed;
     static final SimpleSymbol AdMob_Interstitial1$AdClosedName;
     static final SimpleSymbol AdMob_Interstitial2Name;
@@ -150,26 +150,26 @@ public class task8 extends Form implements Runnable {
     static final SimpleSymbol AdMob_Interstitial1$AdFailedToShowName;
     static final SimpleSymbol AdFailedToLoad;
     static final SimpleSymbol AdMob_Interstitial1$AdFailedToLoadName;
-    static final FString $Stinterstitial1$Mnclass$Mnfor$Mnbuild$St;
+    static final FString interstitial1ClassForBuild;
     static final SimpleSymbol AdUnitID;
-    static final FString $Stinterstitial1$Mnclass$Mnfor$Mnrepl$St;
+    static final FString interstitial1ClassForRepl;
     static final SimpleSymbol AdMob_Banner2$AdLoadedName;
-    static final FString $Stbanner2$Mnclass$Mnfor$Mnbuild$St;
-    static final FString $Stbanner2$Mnclass$Mnfor$Mnrepl$St;
-    static final FString $Sthorizontal$Mnarrangement2$Mnclass$Mnfor$Mnbuild$St;
+    static final FString banner2ClassForBuild;
+    static final FString banner2ClassForRepl;
+    static final FString horizontalArrangement2ClassForBuild;
     static final SimpleSymbol Horizontal_Arrangement2Name;
-    static final FString $Sthorizontal$Mnarrangement2$Mnclass$Mnfor$Mnrepl$St;
-    static final FString $Stlabel3$Mnclass$Mnfor$Mnbuild$St;
+    static final FString horizontalArrangement2ClassForRepl;
+    static final FString label3ClassForBuild;
     static final IntNum label3TextColorValue;
     static final SimpleSymbol Label3Name;
-    static final FString $Stlabel3$Mnclass$Mnfor$Mnrepl$St;
-    static final FString $Sthorizontal$Mnarrangement3$Mnclass$Mnfor$Mnbuild$St;
+    static final FString label3ClassForRepl;
+    static final FString horizontalArrangement3ClassForBuild;
     static final SimpleSymbol Horizontal_Arrangement3Name;
-    static final FString $Sthorizontal$Mnarrangement3$Mnclass$Mnfor$Mnrepl$St;
-    static final SimpleSymbol Click$2e$event;
+    static final FString horizontalArrangement3ClassForRepl;
+    static final SimpleSymbol clickEvent;
     static final SimpleSymbol Button1$ClickName;
     static final SimpleSymbol AdMob_Interstitial1Name;
-    static final FString $Stbutton1$Mnclass$Mnfor$Mnbuild$St;
+    static final FString button1ClassForBuild;
     static final SimpleSymbol Shape;
     static final IntNum button1WidthValue;
     static final SimpleSymbol Width;
@@ -177,18 +177,18 @@ public class task8 extends Form implements Runnable {
     static final IntNum button1BackgroundColorValue;
     static final SimpleSymbol BackgroundColor;
     static final SimpleSymbol Button1Name;
-    static final FString $Stbutton1$Mnclass$Mnfor$Mnrepl$St;
-    static final FString $Sthorizontal$Mnarrangement5$Mnclass$Mnfor$Mnbuild$St;
+    static final FString button1ClassForRepl;
+    static final FString horizontalArrangement5ClassForBuild;
     static final SimpleSymbol Horizontal_Arrangement5Name;
-    static final FString $Sthorizontal$Mnarrangement5$Mnclass$Mnfor$Mnrepl$St;
-    static final FString $Stlabel2$Mnclass$Mnfor$Mnbuild$St;
+    static final FString horizontalArrangement5ClassForRepl;
+    static final FString label2ClassForBuild;
     static final IntNum label2TextColorValue;
     static final SimpleSymbol Label2Name;
-    static final FString $Stlabel2$Mnclass$Mnfor$Mnrepl$St;
-    static final FString $Sthorizontal$Mnarrangement4$Mnclass$Mnfor$Mnbuild$St;
+    static final FString label2ClassForRepl;
+    static final FString horizontalArrangement4ClassForBuild;
     static final SimpleSymbol Horizontal_Arrangement4Name;
-    static final FString $Sthorizontal$Mnarrangement4$Mnclass$Mnfor$Mnrepl$St;
-    static final FString $Stlabel1$Mnclass$Mnfor$Mnbuild$St;
+    static final FString horizontalArrangement4ClassForRepl;
+    static final FString label1ClassForBuild;
     static final IntNum label1TextColorValue;
     static final SimpleSymbol TextColor;
     static final IntNum numberOne;
@@ -198,24 +198,24 @@ public class task8 extends Form implements Runnable {
     static final SimpleSymbol FontTypeface;
     static final SimpleSymbol FontBold;
     static final SimpleSymbol Label1Name;
-    static final FString $Stlabel1$Mnclass$Mnfor$Mnrepl$St;
-    static final FString $Sthorizontal$Mnarrangement1$Mnclass$Mnfor$Mnbuild$St;
+    static final FString label1ClassForRepl;
+    static final FString horizontalArrangement1ClassForBuild;
     static final IntNum arrangementHeightValue;
     static final SimpleSymbol Height;
     static final SimpleSymbol Horizontal_Arrangement1Name;
-    static final FString $Sthorizontal$Mnarrangement1$Mnclass$Mnfor$Mnrepl$St;
+    static final FString horizontalArrangement1ClassForRepl;
     static final SimpleSymbol AdLoaded;
     static final SimpleSymbol AdMob_Banner1$AdLoadedName;
     static final SimpleSymbol Visible;
-    static final FString $Stbanner1$Mnclass$Mnfor$Mnbuild$St;
+    static final FString banner1ClassForBuild;
     static final SimpleSymbol AdUnitId;
-    static final FString $Stbanner1$Mnclass$Mnfor$Mnrepl$St;
-    static final SimpleSymbol Initialize$2e$event;
+    static final FString banner1ClassForRepl;
+    static final SimpleSymbol initializeEvent;
     static final SimpleSymbol task8$InitializeName;
     static final SimpleSymbol AdMob_Banner2Name;
     static final SimpleSymbol LoadAd;
     static final SimpleSymbol AdMob_Banner1Name;
-    static final SimpleSymbol boolean$2e$type;
+    static final SimpleSymbol booleanType;
     static final SimpleSymbol TitleVisible;
     static final SimpleSymbol Title;
     static final IntNum primaryColorDarkValue;
@@ -223,7 +223,7 @@ public class task8 extends Form implements Runnable {
     static final IntNum primaryColorValue;
     static final SimpleSymbol PrimaryColor;
     static final SimpleSymbol AppName;
-    static final SimpleSymbol number$2e$type;
+    static final SimpleSymbol numberType;
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol AlignHorizontal;
     static final SimpleSymbol nullValueName;
@@ -448,14 +448,14 @@ public class task8 extends Form implements Runnable {
         // Promise that $define forces after global variables exist and before any component is
         // built.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formName, AlignHorizontal, alignHorizontalValue, number$2e$type);
-            runtime.setAndCoerceProperty$Ex(formName, AppName, "piggywallet", text$2e$type);
-            runtime.setAndCoerceProperty$Ex(formName, PrimaryColor, primaryColorValue, number$2e$type);
-            runtime.setAndCoerceProperty$Ex(formName, PrimaryColorDark, primaryColorDarkValue, number$2e$type);
-            runtime.setAndCoerceProperty$Ex(formName, Title, "task8", text$2e$type);
+            runtime.setAndCoerceProperty$Ex(formName, AlignHorizontal, alignHorizontalValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, AppName, "piggywallet", textType);
+            runtime.setAndCoerceProperty$Ex(formName, PrimaryColor, primaryColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, PrimaryColorDark, primaryColorDarkValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, Title, "task8", textType);
             // These six values must stay in step with setFormProperties, which is the build-mode
             // copy.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TitleVisible, Boolean.FALSE, boolean$2e$type), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TitleVisible, Boolean.FALSE, booleanType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
@@ -469,15 +469,15 @@ public class task8 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "task8", "Initialize");
         } else {
-            addToEvents(formName, Initialize$2e$event);
+            addToEvents(formName, initializeEvent);
         }
         // Each component field is nulled here and filled later by $define through the field of the
         // same name.
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Stbanner1$Mnclass$Mnfor$Mnrepl$St, AdMob_Banner1Name, banner1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, banner1ClassForRepl, AdMob_Banner1Name, banner1ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Stbanner1$Mnclass$Mnfor$Mnbuild$St, AdMob_Banner1Name, banner1InitThunk);
+            addToComponents(formName, banner1ClassForBuild, AdMob_Banner1Name, banner1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AdMob_Banner1$AdLoadedName, this.AdMob_Banner1$AdLoaded);
@@ -493,39 +493,39 @@ public class task8 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Sthorizontal$Mnarrangement1$Mnclass$Mnfor$Mnrepl$St, Horizontal_Arrangement1Name, horizontalArrangement1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ClassForRepl, Horizontal_Arrangement1Name, horizontalArrangement1ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Sthorizontal$Mnarrangement1$Mnclass$Mnfor$Mnbuild$St, Horizontal_Arrangement1Name, horizontalArrangement1InitThunk);
+            addToComponents(formName, horizontalArrangement1ClassForBuild, Horizontal_Arrangement1Name, horizontalArrangement1InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Stlabel1$Mnclass$Mnfor$Mnrepl$St, Label1Name, label1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, label1ClassForRepl, Label1Name, label1ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Stlabel1$Mnclass$Mnfor$Mnbuild$St, Label1Name, label1InitThunk);
+            addToComponents(formName, label1ClassForBuild, Label1Name, label1InitThunk);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Sthorizontal$Mnarrangement4$Mnclass$Mnfor$Mnrepl$St, Horizontal_Arrangement4Name, horizontalArrangement4ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement4ClassForRepl, Horizontal_Arrangement4Name, horizontalArrangement4ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Sthorizontal$Mnarrangement4$Mnclass$Mnfor$Mnbuild$St, Horizontal_Arrangement4Name, horizontalArrangement4InitThunk);
+            addToComponents(formName, horizontalArrangement4ClassForBuild, Horizontal_Arrangement4Name, horizontalArrangement4InitThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Stlabel2$Mnclass$Mnfor$Mnrepl$St, Label2Name, label2ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, label2ClassForRepl, Label2Name, label2ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Stlabel2$Mnclass$Mnfor$Mnbuild$St, Label2Name, label2InitThunk);
+            addToComponents(formName, label2ClassForBuild, Label2Name, label2InitThunk);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Sthorizontal$Mnarrangement5$Mnclass$Mnfor$Mnrepl$St, Horizontal_Arrangement5Name, horizontalArrangement5ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement5ClassForRepl, Horizontal_Arrangement5Name, horizontalArrangement5ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Sthorizontal$Mnarrangement5$Mnclass$Mnfor$Mnbuild$St, Horizontal_Arrangement5Name, horizontalArrangement5InitThunk);
+            addToComponents(formName, horizontalArrangement5ClassForBuild, Horizontal_Arrangement5Name, horizontalArrangement5InitThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Stbutton1$Mnclass$Mnfor$Mnrepl$St, Button1Name, button1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button1ClassForRepl, Button1Name, button1ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Stbutton1$Mnclass$Mnfor$Mnbuild$St, Button1Name, button1InitThunk);
+            addToComponents(formName, button1ClassForBuild, Button1Name, button1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Button1$ClickName, this.Button1$Click);
@@ -535,31 +535,31 @@ public class task8 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(Button1Name, Click$2e$event);
+            addToEvents(Button1Name, clickEvent);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Sthorizontal$Mnarrangement3$Mnclass$Mnfor$Mnrepl$St, Horizontal_Arrangement3Name, horizontalArrangement3ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3ClassForRepl, Horizontal_Arrangement3Name, horizontalArrangement3ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Sthorizontal$Mnarrangement3$Mnclass$Mnfor$Mnbuild$St, Horizontal_Arrangement3Name, horizontalArrangement3InitThunk);
+            addToComponents(formName, horizontalArrangement3ClassForBuild, Horizontal_Arrangement3Name, horizontalArrangement3InitThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Stlabel3$Mnclass$Mnfor$Mnrepl$St, Label3Name, label3ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, label3ClassForRepl, Label3Name, label3ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Stlabel3$Mnclass$Mnfor$Mnbuild$St, Label3Name, label3InitThunk);
+            addToComponents(formName, label3ClassForBuild, Label3Name, label3InitThunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Sthorizontal$Mnarrangement2$Mnclass$Mnfor$Mnrepl$St, Horizontal_Arrangement2Name, horizontalArrangement2ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2ClassForRepl, Horizontal_Arrangement2Name, horizontalArrangement2ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Sthorizontal$Mnarrangement2$Mnclass$Mnfor$Mnbuild$St, Horizontal_Arrangement2Name, horizontalArrangement2InitThunk);
+            addToComponents(formName, horizontalArrangement2ClassForBuild, Horizontal_Arrangement2Name, horizontalArrangement2InitThunk);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Stbanner2$Mnclass$Mnfor$Mnrepl$St, AdMob_Banner2Name, banner2ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, banner2ClassForRepl, AdMob_Banner2Name, banner2ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Stbanner2$Mnclass$Mnfor$Mnbuild$St, AdMob_Banner2Name, banner2InitThunk);
+            addToComponents(formName, banner2ClassForBuild, AdMob_Banner2Name, banner2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AdMob_Banner2$AdLoadedName, this.AdMob_Banner2$AdLoaded);
@@ -573,9 +573,9 @@ public class task8 extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Stinterstitial1$Mnclass$Mnfor$Mnrepl$St, AdMob_Interstitial1Name, interstitial1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, interstitial1ClassForRepl, AdMob_Interstitial1Name, interstitial1ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Stinterstitial1$Mnclass$Mnfor$Mnbuild$St, AdMob_Interstitial1Name, interstitial1InitThunk);
+            addToComponents(formName, interstitial1ClassForBuild, AdMob_Interstitial1Name, interstitial1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AdMob_Interstitial1$AdFailedToLoadName, this.AdMob_Interstitial1$AdFailedToLoad);
@@ -619,9 +619,9 @@ public class task8 extends Form implements Runnable {
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Stinterstitial2$Mnclass$Mnfor$Mnrepl$St, AdMob_Interstitial2Name, interstitial2ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, interstitial2ClassForRepl, AdMob_Interstitial2Name, interstitial2ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Stinterstitial2$Mnclass$Mnfor$Mnbuild$St, AdMob_Interstitial2Name, interstitial2InitThunk);
+            addToComponents(formName, interstitial2ClassForBuild, AdMob_Interstitial2Name, interstitial2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AdMob_Interstitial2$AdFailedToLoadName, this.AdMob_Interstitial2$AdFailedToLoad);
@@ -665,9 +665,9 @@ public class task8 extends Form implements Runnable {
         }
         this.AdMob_Interstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Stinterstitial3$Mnclass$Mnfor$Mnrepl$St, AdMob_Interstitial3Name, interstitial3ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, interstitial3ClassForRepl, AdMob_Interstitial3Name, interstitial3ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Stinterstitial3$Mnclass$Mnfor$Mnbuild$St, AdMob_Interstitial3Name, interstitial3InitThunk);
+            addToComponents(formName, interstitial3ClassForBuild, AdMob_Interstitial3Name, interstitial3InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AdMob_Interstitial3$AdFailedToLoadName, this.AdMob_Interstitial3$AdFailedToLoad);
@@ -711,9 +711,9 @@ public class task8 extends Form implements Runnable {
         }
         this.AdMob_Interstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Stinterstitial4$Mnclass$Mnfor$Mnrepl$St, AdMob_Interstitial4Name, interstitial4ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, interstitial4ClassForRepl, AdMob_Interstitial4Name, interstitial4ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Stinterstitial4$Mnclass$Mnfor$Mnbuild$St, AdMob_Interstitial4Name, interstitial4InitThunk);
+            addToComponents(formName, interstitial4ClassForBuild, AdMob_Interstitial4Name, interstitial4InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AdMob_Interstitial4$AdFailedToLoadName, this.AdMob_Interstitial4$AdFailedToLoad);
@@ -757,15 +757,15 @@ public class task8 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Stnotifier$Mnclass$Mnfor$Mnrepl$St, Notifier1Name, notifier1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1ClassForRepl, Notifier1Name, notifier1ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Stnotifier$Mnclass$Mnfor$Mnbuild$St, Notifier1Name, notifier1InitThunk);
+            addToComponents(formName, notifier1ClassForBuild, Notifier1Name, notifier1InitThunk);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, $Stclock$Mnclass$Mnfor$Mnrepl$St, Clock1Name, clock1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ClassForRepl, Clock1Name, clock1ReplInitThunk), $result);
         } else {
-            addToComponents(formName, $Stclock$Mnclass$Mnfor$Mnbuild$St, Clock1Name, clock1InitThunk);
+            addToComponents(formName, clock1ClassForBuild, Clock1Name, clock1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Clock1$TimerName, this.Clock1$Timer);
@@ -775,7 +775,7 @@ public class task8 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(Clock1Name, Timer$2e$event);
+            addToEvents(Clock1Name, timerEvent);
         }
         runtime.initRuntime();
     }
@@ -785,12 +785,12 @@ public class task8 extends Form implements Runnable {
      * formPropertiesThunk. It returns the last setter's result.
      */
     static Object setFormProperties() {
-        runtime.setAndCoerceProperty$Ex(formName, AlignHorizontal, alignHorizontalValue, number$2e$type);
-        runtime.setAndCoerceProperty$Ex(formName, AppName, "piggywallet", text$2e$type);
-        runtime.setAndCoerceProperty$Ex(formName, PrimaryColor, primaryColorValue, number$2e$type);
-        runtime.setAndCoerceProperty$Ex(formName, PrimaryColorDark, primaryColorDarkValue, number$2e$type);
-        runtime.setAndCoerceProperty$Ex(formName, Title, "task8", text$2e$type);
-        return runtime.setAndCoerceProperty$Ex(formName, TitleVisible, Boolean.FALSE, boolean$2e$type);
+        runtime.setAndCoerceProperty$Ex(formName, AlignHorizontal, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, AppName, "piggywallet", textType);
+        runtime.setAndCoerceProperty$Ex(formName, PrimaryColor, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, PrimaryColorDark, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, Title, "task8", textType);
+        return runtime.setAndCoerceProperty$Ex(formName, TitleVisible, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -811,12 +811,12 @@ public class task8 extends Form implements Runnable {
      */
     static Object initBanner1Repl()
     {
-        return runtime.setAndCoerceProperty$Ex(AdMob_Banner1Name, AdUnitId, "ca-app-pub-0000000000000000/0000000001", text$2e$type);
+        return runtime.setAndCoerceProperty$Ex(AdMob_Banner1Name, AdUnitId, "ca-app-pub-0000000000000000/0000000001", textType);
     }
 
     static Object initBanner1()
     {
-        return runtime.setAndCoerceProperty$Ex(AdMob_Banner1Name, AdUnitId, "ca-app-pub-0000000000000000/0000000001", text$2e$type);
+        return runtime.setAndCoerceProperty$Ex(AdMob_Banner1Name, AdUnitId, "ca-app-pub-0000000000000000/0000000001", textType);
     }
 
     /**
@@ -824,88 +824,88 @@ public class task8 extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(AdMob_Banner1Name, Visible, Boolean.TRUE, boolean$2e$type);
+        return runtime.setAndCoerceProperty$Ex(AdMob_Banner1Name, Visible, Boolean.TRUE, booleanType);
     }
 
     static Object initHorizontalArrangement1Repl() {
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, Height, arrangementHeightValue, number$2e$type);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, Height, arrangementHeightValue, numberType);
     }
 
     static Object initHorizontalArrangement1() {
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, Height, arrangementHeightValue, number$2e$type);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, Height, arrangementHeightValue, numberType);
     }
 
     static Object initLabel1Repl() {
-        runtime.setAndCoerceProperty$Ex(Label1Name, FontBold, Boolean.TRUE, boolean$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label1Name, FontTypeface, fontTypefaceValue, number$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label1Name, Text, "HURRAY!!", text$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label1Name, TextAlignment, numberOne, number$2e$type);
-        return runtime.setAndCoerceProperty$Ex(Label1Name, TextColor, label1TextColorValue, number$2e$type);
+        runtime.setAndCoerceProperty$Ex(Label1Name, FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label1Name, FontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Label1Name, Text, "HURRAY!!", textType);
+        runtime.setAndCoerceProperty$Ex(Label1Name, TextAlignment, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(Label1Name, TextColor, label1TextColorValue, numberType);
     }
 
     static Object initLabel1() {
-        runtime.setAndCoerceProperty$Ex(Label1Name, FontBold, Boolean.TRUE, boolean$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label1Name, FontTypeface, fontTypefaceValue, number$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label1Name, Text, "HURRAY!!", text$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label1Name, TextAlignment, numberOne, number$2e$type);
-        return runtime.setAndCoerceProperty$Ex(Label1Name, TextColor, label1TextColorValue, number$2e$type);
+        runtime.setAndCoerceProperty$Ex(Label1Name, FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label1Name, FontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Label1Name, Text, "HURRAY!!", textType);
+        runtime.setAndCoerceProperty$Ex(Label1Name, TextAlignment, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(Label1Name, TextColor, label1TextColorValue, numberType);
     }
 
     static Object initHorizontalArrangement4Repl() {
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4Name, Height, arrangementHeightValue, number$2e$type);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4Name, Height, arrangementHeightValue, numberType);
     }
 
     static Object initHorizontalArrangement4() {
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4Name, Height, arrangementHeightValue, number$2e$type);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement4Name, Height, arrangementHeightValue, numberType);
     }
 
     static Object initLabel2Repl() {
-        runtime.setAndCoerceProperty$Ex(Label2Name, FontBold, Boolean.TRUE, boolean$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label2Name, FontTypeface, fontTypefaceValue, number$2e$type);
+        runtime.setAndCoerceProperty$Ex(Label2Name, FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label2Name, FontTypeface, fontTypefaceValue, numberType);
         runtime.setAndCoerceProperty$Ex(Label2Name, Text,
-                "You Have completed all the task after this you will be redirected to payment method", text$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label2Name, TextAlignment, numberOne, number$2e$type);
-        return runtime.setAndCoerceProperty$Ex(Label2Name, TextColor, label2TextColorValue, number$2e$type);
+                "You Have completed all the task after this you will be redirected to payment method", textType);
+        runtime.setAndCoerceProperty$Ex(Label2Name, TextAlignment, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(Label2Name, TextColor, label2TextColorValue, numberType);
     }
 
     static Object initLabel2() {
-        runtime.setAndCoerceProperty$Ex(Label2Name, FontBold, Boolean.TRUE, boolean$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label2Name, FontTypeface, fontTypefaceValue, number$2e$type);
+        runtime.setAndCoerceProperty$Ex(Label2Name, FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label2Name, FontTypeface, fontTypefaceValue, numberType);
         runtime.setAndCoerceProperty$Ex(Label2Name, Text,
-                "You Have completed all the task after this you will be redirected to payment method", text$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label2Name, TextAlignment, numberOne, number$2e$type);
-        return runtime.setAndCoerceProperty$Ex(Label2Name, TextColor, label2TextColorValue, number$2e$type);
+                "You Have completed all the task after this you will be redirected to payment method", textType);
+        runtime.setAndCoerceProperty$Ex(Label2Name, TextAlignment, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(Label2Name, TextColor, label2TextColorValue, numberType);
     }
 
     static Object initHorizontalArrangement5Repl() {
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement5Name, Height, arrangementHeightValue, number$2e$type);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement5Name, Height, arrangementHeightValue, numberType);
     }
 
     static Object initHorizontalArrangement5() {
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement5Name, Height, arrangementHeightValue, number$2e$type);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement5Name, Height, arrangementHeightValue, numberType);
     }
 
     /**
      * This sets the same properties, in the same order, as initButton1 below.
      */
     static Object initButton1Repl() {
-        runtime.setAndCoerceProperty$Ex(Button1Name, BackgroundColor, button1BackgroundColorValue, number$2e$type);
-        runtime.setAndCoerceProperty$Ex(Button1Name, FontBold, Boolean.TRUE, boolean$2e$type);
-        runtime.setAndCoerceProperty$Ex(Button1Name, FontTypeface, fontTypefaceValue, number$2e$type);
-        runtime.setAndCoerceProperty$Ex(Button1Name, Height, button1HeightValue, number$2e$type);
-        runtime.setAndCoerceProperty$Ex(Button1Name, Width, button1WidthValue, number$2e$type);
-        runtime.setAndCoerceProperty$Ex(Button1Name, Shape, numberOne, number$2e$type);
-        return runtime.setAndCoerceProperty$Ex(Button1Name, Text, "Black Money - 8", text$2e$type);
+        runtime.setAndCoerceProperty$Ex(Button1Name, BackgroundColor, button1BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Button1Name, FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button1Name, FontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Button1Name, Height, button1HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Button1Name, Width, button1WidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Button1Name, Shape, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button1Name, Text, "Black Money - 8", textType);
     }
 
     static Object initButton1() {
-        runtime.setAndCoerceProperty$Ex(Button1Name, BackgroundColor, button1BackgroundColorValue, number$2e$type);
-        runtime.setAndCoerceProperty$Ex(Button1Name, FontBold, Boolean.TRUE, boolean$2e$type);
-        runtime.setAndCoerceProperty$Ex(Button1Name, FontTypeface, fontTypefaceValue, number$2e$type);
-        runtime.setAndCoerceProperty$Ex(Button1Name, Height, button1HeightValue, number$2e$type);
-        runtime.setAndCoerceProperty$Ex(Button1Name, Width, button1WidthValue, number$2e$type);
-        runtime.setAndCoerceProperty$Ex(Button1Name, Shape, numberOne, number$2e$type);
-        return runtime.setAndCoerceProperty$Ex(Button1Name, Text, "Black Money - 8", text$2e$type);
+        runtime.setAndCoerceProperty$Ex(Button1Name, BackgroundColor, button1BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Button1Name, FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button1Name, FontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Button1Name, Height, button1HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Button1Name, Width, button1WidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Button1Name, Shape, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button1Name, Text, "Black Money - 8", textType);
     }
 
     /**
@@ -918,56 +918,56 @@ public class task8 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement3Repl() {
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement3Name, Height, arrangementHeightValue, number$2e$type);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement3Name, Height, arrangementHeightValue, numberType);
     }
 
     static Object initHorizontalArrangement3() {
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement3Name, Height, arrangementHeightValue, number$2e$type);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement3Name, Height, arrangementHeightValue, numberType);
     }
 
     static Object initLabel3Repl() {
-        runtime.setAndCoerceProperty$Ex(Label3Name, FontBold, Boolean.TRUE, boolean$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label3Name, FontTypeface, fontTypefaceValue, number$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label3Name, Text, "complete your next task after receiving your payment", text$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label3Name, TextAlignment, numberOne, number$2e$type);
-        return runtime.setAndCoerceProperty$Ex(Label3Name, TextColor, label3TextColorValue, number$2e$type);
+        runtime.setAndCoerceProperty$Ex(Label3Name, FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label3Name, FontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Label3Name, Text, "complete your next task after receiving your payment", textType);
+        runtime.setAndCoerceProperty$Ex(Label3Name, TextAlignment, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(Label3Name, TextColor, label3TextColorValue, numberType);
     }
 
     static Object initLabel3() {
-        runtime.setAndCoerceProperty$Ex(Label3Name, FontBold, Boolean.TRUE, boolean$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label3Name, FontTypeface, fontTypefaceValue, number$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label3Name, Text, "complete your next task after receiving your payment", text$2e$type);
-        runtime.setAndCoerceProperty$Ex(Label3Name, TextAlignment, numberOne, number$2e$type);
-        return runtime.setAndCoerceProperty$Ex(Label3Name, TextColor, label3TextColorValue, number$2e$type);
+        runtime.setAndCoerceProperty$Ex(Label3Name, FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label3Name, FontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Label3Name, Text, "complete your next task after receiving your payment", textType);
+        runtime.setAndCoerceProperty$Ex(Label3Name, TextAlignment, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(Label3Name, TextColor, label3TextColorValue, numberType);
     }
 
     static Object initHorizontalArrangement2Repl() {
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Name, Height, arrangementHeightValue, number$2e$type);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Name, Height, arrangementHeightValue, numberType);
     }
 
     static Object initHorizontalArrangement2() {
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Name, Height, arrangementHeightValue, number$2e$type);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Name, Height, arrangementHeightValue, numberType);
     }
 
     static Object initBanner2Repl() {
-        return runtime.setAndCoerceProperty$Ex(AdMob_Banner2Name, AdUnitId, "ca-app-pub-0000000000000000/0000000002", text$2e$type);
+        return runtime.setAndCoerceProperty$Ex(AdMob_Banner2Name, AdUnitId, "ca-app-pub-0000000000000000/0000000002", textType);
     }
 
     static Object initBanner2() {
-        return runtime.setAndCoerceProperty$Ex(AdMob_Banner2Name, AdUnitId, "ca-app-pub-0000000000000000/0000000002", text$2e$type);
+        return runtime.setAndCoerceProperty$Ex(AdMob_Banner2Name, AdUnitId, "ca-app-pub-0000000000000000/0000000002", textType);
     }
 
     public Object AdMob_Banner2$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(AdMob_Banner2Name, Visible, Boolean.TRUE, boolean$2e$type);
+        return runtime.setAndCoerceProperty$Ex(AdMob_Banner2Name, Visible, Boolean.TRUE, booleanType);
     }
 
     static Object initInterstitial1Repl() {
-        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1Name, AdUnitID, "ca-app-pub-0000000000000000/0000000003", text$2e$type);
+        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1Name, AdUnitID, "ca-app-pub-0000000000000000/0000000003", textType);
     }
 
     static Object initInterstitial1() {
-        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1Name, AdUnitID, "ca-app-pub-0000000000000000/0000000003", text$2e$type);
+        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1Name, AdUnitID, "ca-app-pub-0000000000000000/0000000003", textType);
     }
 
     /**
@@ -1004,11 +1004,11 @@ public class task8 extends Form implements Runnable {
     }
 
     static Object initInterstitial2Repl() {
-        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial2Name, AdUnitID, "ca-app-pub-0000000000000000/0000000004", text$2e$type);
+        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial2Name, AdUnitID, "ca-app-pub-0000000000000000/0000000004", textType);
     }
 
     static Object initInterstitial2() {
-        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial2Name, AdUnitID, "ca-app-pub-0000000000000000/0000000004", text$2e$type);
+        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial2Name, AdUnitID, "ca-app-pub-0000000000000000/0000000004", textType);
     }
 
     /**
@@ -1026,8 +1026,8 @@ public class task8 extends Form implements Runnable {
         // Clock1 is armed as soon as the second interstitial loads. TimerAlwaysFires keeps it
         // running in the background. Whichever comes first, this timer or the fourth interstitial
         // closing, opens paymentmethod.
-        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabled, Boolean.TRUE, boolean$2e$type);
-        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerAlwaysFires, Boolean.TRUE, boolean$2e$type);
+        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerAlwaysFires, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(AdMob_Interstitial2Name, ShowInterstitialAd, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Completed Close"), interstitial2AdLoadedLocation);
     }
@@ -1044,11 +1044,11 @@ public class task8 extends Form implements Runnable {
     }
 
     static Object initInterstitial3Repl() {
-        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial3Name, AdUnitID, "ca-app-pub-0000000000000000/0000000005", text$2e$type);
+        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial3Name, AdUnitID, "ca-app-pub-0000000000000000/0000000005", textType);
     }
 
     static Object initInterstitial3() {
-        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial3Name, AdUnitID, "ca-app-pub-0000000000000000/0000000005", text$2e$type);
+        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial3Name, AdUnitID, "ca-app-pub-0000000000000000/0000000005", textType);
     }
 
     /**
@@ -1079,11 +1079,11 @@ public class task8 extends Form implements Runnable {
     }
 
     static Object initInterstitial4Repl() {
-        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial4Name, AdUnitID, "ca-app-pub-0000000000000000/0000000006", text$2e$type);
+        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial4Name, AdUnitID, "ca-app-pub-0000000000000000/0000000006", textType);
     }
 
     static Object initInterstitial4() {
-        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial4Name, AdUnitID, "ca-app-pub-0000000000000000/0000000006", text$2e$type);
+        return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial4Name, AdUnitID, "ca-app-pub-0000000000000000/0000000006", textType);
     }
 
     /**
@@ -1116,35 +1116,35 @@ public class task8 extends Form implements Runnable {
         if (runtime.get$Mnproperty.apply2(Clock1Name, TimerEnabled) == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabled, Boolean.FALSE, boolean$2e$type);
+        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabled, Boolean.FALSE, booleanType);
         // This is the last step of the sequence. It opens paymentmethod with the screen name as
         // its single text argument.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("paymentmethod"), interstitial4AdClosedScreenLocation, "open another screen");
     }
 
     static Object initNotifier1Repl() {
-        runtime.setAndCoerceProperty$Ex(Notifier1Name, BackgroundColor, notifier1BackgroundColorValue, number$2e$type);
-        return runtime.setAndCoerceProperty$Ex(Notifier1Name, NotifierLength, notifierLengthValue, number$2e$type);
+        runtime.setAndCoerceProperty$Ex(Notifier1Name, BackgroundColor, notifier1BackgroundColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Notifier1Name, NotifierLength, notifierLengthValue, numberType);
     }
 
     static Object initNotifier1() {
-        runtime.setAndCoerceProperty$Ex(Notifier1Name, BackgroundColor, notifier1BackgroundColorValue, number$2e$type);
-        return runtime.setAndCoerceProperty$Ex(Notifier1Name, NotifierLength, notifierLengthValue, number$2e$type);
+        runtime.setAndCoerceProperty$Ex(Notifier1Name, BackgroundColor, notifier1BackgroundColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Notifier1Name, NotifierLength, notifierLengthValue, numberType);
     }
 
     /**
      * The clock starts disabled, so nothing fires until Interstitial2 loads and enables it.
      */
     static Object initClock1Repl() {
-        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerAlwaysFires, Boolean.FALSE, boolean$2e$type);
-        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabled, Boolean.FALSE, boolean$2e$type);
-        return runtime.setAndCoerceProperty$Ex(Clock1Name, TimerInterval, timerIntervalValue, number$2e$type);
+        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerAlwaysFires, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabled, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Clock1Name, TimerInterval, timerIntervalValue, numberType);
     }
 
     static Object initClock1() {
-        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerAlwaysFires, Boolean.FALSE, boolean$2e$type);
-        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabled, Boolean.FALSE, boolean$2e$type);
-        return runtime.setAndCoerceProperty$Ex(Clock1Name, TimerInterval, timerIntervalValue, number$2e$type);
+        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerAlwaysFires, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabled, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Clock1Name, TimerInterval, timerIntervalValue, numberType);
     }
 
     public Object Clock1$Timer()
@@ -1153,8 +1153,8 @@ public class task8 extends Form implements Runnable {
         runtime.setThisForm();
         // The timer disables itself before switching screens. It therefore fires only once, even
         // though a Clock repeats at its interval.
-        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabled, Boolean.FALSE, boolean$2e$type);
-        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerAlwaysFires, Boolean.FALSE, boolean$2e$type);
+        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Clock1Name, TimerAlwaysFires, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("paymentmethod"), clock1TimerLocation, "open another screen");
     }
 
@@ -1401,84 +1401,84 @@ public class task8 extends Form implements Runnable {
             lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Timer$2e$event = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             Clock1$TimerName = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             // This must be assigned before the PairWithPosition lists below, which hold it as
             // their only element.
-            text$2e$type = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Despite the name, this is the one-element list (text). It is the argument-type list
             // for a call with one string argument, so it needs one entry per argument. The file
             // and position only give the pair a source position. All PairWithPosition constants
             // below follow this form.
-            clock1TimerLocation = PairWithPosition.make(text$2e$type, LList.Empty,
+            clock1TimerLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     901328);
-            $Stclock$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1ClassForBuild = new FString("com.google.appinventor.components.runtime.Clock");
             // TimerInterval is in milliseconds, so 10000 puts 10 s between the second interstitial
             // loading and the switch to paymentmethod.
             timerIntervalValue = IntNum.make(10000);
             TimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            $Stclock$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.Clock");
-            $Stnotifier$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.Notifier");
+            clock1ClassForRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            notifier1ClassForBuild = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierLengthValue = IntNum.make(0);
             NotifierLength = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
             // In this two-word form the low word is a negative int. The zero high word keeps the
             // whole value positive, which a single int could not hold. All the colour constants
             // use this form.
             notifier1BackgroundColorValue = IntNum.make(new int[] { -181783641, 0 });
-            $Stnotifier$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ClassForRepl = new FString("com.google.appinventor.components.runtime.Notifier");
             AdMob_Interstitial4$AdClosedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdClosed").readResolve();
-            interstitial4AdClosedScreenLocation = PairWithPosition.make(text$2e$type, LList.Empty,
+            interstitial4AdClosedScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     811175);
-            interstitial4AdClosedMessageLocation = PairWithPosition.make(text$2e$type, LList.Empty,
+            interstitial4AdClosedMessageLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     811089);
             AdMob_Interstitial4$AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
-            interstitial4AdLoadedLocation = PairWithPosition.make(text$2e$type, LList.Empty,
+            interstitial4AdLoadedLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     802995);
             AdMob_Interstitial4$AdFailedToShowName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdFailedToShow").readResolve();
             AdMob_Interstitial4$AdFailedToLoadName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdFailedToLoad").readResolve();
-            $Stinterstitial4$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            $Stinterstitial4$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            interstitial4ClassForBuild = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            interstitial4ClassForRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             AdMob_Interstitial3$AdClosedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdClosed").readResolve();
             AdMob_Interstitial4Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
-            interstitial3AdClosedLocation = PairWithPosition.make(text$2e$type, LList.Empty,
+            interstitial3AdClosedLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     749667);
             AdMob_Interstitial3$AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
-            interstitial3AdLoadedLocation = PairWithPosition.make(text$2e$type, LList.Empty,
+            interstitial3AdLoadedLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     741555);
             AdMob_Interstitial3$AdFailedToShowName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdFailedToShow").readResolve();
             AdMob_Interstitial3$AdFailedToLoadName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdFailedToLoad").readResolve();
-            $Stinterstitial3$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            $Stinterstitial3$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            interstitial3ClassForBuild = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            interstitial3ClassForRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             AdMob_Interstitial2$AdClosedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdClosed").readResolve();
             AdMob_Interstitial3Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
-            interstitial2AdClosedLocation = PairWithPosition.make(text$2e$type, LList.Empty,
+            interstitial2AdClosedLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     688227);
             AdMob_Interstitial2$AdFailedToShowName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdFailedToShow").readResolve();
             AdMob_Interstitial2$AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
-            interstitial2AdLoadedLocation = PairWithPosition.make(text$2e$type, LList.Empty,
+            interstitial2AdLoadedLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     672047);
             TimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             TimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             Clock1Name = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             AdMob_Interstitial2$AdFailedToLoadName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdFailedToLoad").readResolve();
-            $Stinterstitial2$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            $Stinterstitial2$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            interstitial2ClassForBuild = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            interstitial2ClassForRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             AdClosed = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
             AdMob_Interstitial1$AdClosedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
             AdMob_Interstitial2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
-            interstitial1AdClosedLocation = PairWithPosition.make(text$2e$type, LList.Empty,
+            interstitial1AdClosedLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     626787);
             AdMob_Interstitial1$AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-            interstitial1AdLoadedLocation = PairWithPosition.make(text$2e$type, LList.Empty,
+            interstitial1AdLoadedLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     618675);
             ShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -1488,28 +1488,28 @@ public class task8 extends Form implements Runnable {
             AdMob_Interstitial1$AdFailedToShowName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
             AdFailedToLoad = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
             AdMob_Interstitial1$AdFailedToLoadName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
-            $Stinterstitial1$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            interstitial1ClassForBuild = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             // The interstitial property is AdUnitID, while the banner property is AdUnitId. Each
             // symbol must match its own component's property name, so the two stay separate.
             AdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            $Stinterstitial1$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            interstitial1ClassForRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             AdMob_Banner2$AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-            $Stbanner2$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            $Stbanner2$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            $Sthorizontal$Mnarrangement2$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            banner2ClassForBuild = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            banner2ClassForRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            horizontalArrangement2ClassForBuild = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Horizontal_Arrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            $Sthorizontal$Mnarrangement2$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Stlabel3$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement2ClassForRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label3ClassForBuild = new FString("com.google.appinventor.components.runtime.Label");
             label3TextColorValue = IntNum.make(new int[] { -16738680, 0 });
             Label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            $Stlabel3$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.Label");
-            $Sthorizontal$Mnarrangement3$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label3ClassForRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement3ClassForBuild = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Horizontal_Arrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            $Sthorizontal$Mnarrangement3$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Click$2e$event = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            horizontalArrangement3ClassForRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Button1$ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             AdMob_Interstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            $Stbutton1$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.Button");
+            button1ClassForBuild = new FString("com.google.appinventor.components.runtime.Button");
             Shape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             button1WidthValue = IntNum.make(-1070);
             Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -1517,18 +1517,18 @@ public class task8 extends Form implements Runnable {
             button1BackgroundColorValue = IntNum.make(new int[] { -16738680, 0 });
             BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            $Stbutton1$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.Button");
-            $Sthorizontal$Mnarrangement5$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button1ClassForRepl = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement5ClassForBuild = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Horizontal_Arrangement5Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            $Sthorizontal$Mnarrangement5$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Stlabel2$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement5ClassForRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label2ClassForBuild = new FString("com.google.appinventor.components.runtime.Label");
             label2TextColorValue = IntNum.make(new int[] { -16738680, 0 });
             Label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            $Stlabel2$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.Label");
-            $Sthorizontal$Mnarrangement4$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label2ClassForRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement4ClassForBuild = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Horizontal_Arrangement4Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            $Sthorizontal$Mnarrangement4$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Stlabel1$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement4ClassForRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label1ClassForBuild = new FString("com.google.appinventor.components.runtime.Label");
             label1TextColorValue = IntNum.make(new int[] { -16738680, 0 });
             TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // numberOne is used for the labels' TextAlignment and for Button1's Shape. Changing it
@@ -1541,25 +1541,25 @@ public class task8 extends Form implements Runnable {
             FontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             Label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            $Stlabel1$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.Label");
-            $Sthorizontal$Mnarrangement1$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label1ClassForRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1ClassForBuild = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // All five arrangements use this value for Height.
             arrangementHeightValue = IntNum.make(-2);
             Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Horizontal_Arrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            $Sthorizontal$Mnarrangement1$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1ClassForRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             AdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             AdMob_Banner1$AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            $Stbanner1$Mnclass$Mnfor$Mnbuild$St = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            banner1ClassForBuild = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             AdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            $Stbanner1$Mnclass$Mnfor$Mnrepl$St = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Initialize$2e$event = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            banner1ClassForRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             task8$InitializeName = (SimpleSymbol) new SimpleSymbol("task8$Initialize").readResolve();
             AdMob_Banner2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
             LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             AdMob_Banner1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            boolean$2e$type = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             primaryColorDarkValue = IntNum.make(new int[] { -16738680, 0 });
@@ -1567,7 +1567,7 @@ public class task8 extends Form implements Runnable {
             primaryColorValue = IntNum.make(new int[] { -16738680, 0 });
             PrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            number$2e$type = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             alignHorizontalValue = IntNum.make(3);
             AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             nullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();

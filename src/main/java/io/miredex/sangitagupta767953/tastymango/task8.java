@@ -297,83 +297,83 @@ public class task8 extends Form implements Runnable {
      */
     public task8() {
         ModuleInfo.register(this);
-        task8$frame context = new task8$frame();
-        context.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(context, 1, androidLogFormName, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(context, 2, addToFormEnvironmentName, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(context, 3, lookupInFormEnvironmentName, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(context, 5, isBoundInFormEnvironmentName, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(context, 6, addToGlobalVarEnvironmentName, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(context, 7, addToEventsName, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(context, 8, addToComponentsName, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(context, 9, addToGlobalVarsName, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(context, 10, addToFormDoAfterCreationName, 4097);
-        this.send$Mnerror = new ModuleMethod(context, 11, sendErrorName, 4097);
-        this.process$Mnexception = new ModuleMethod(context, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(context, 13, dispatchEventName, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(context, 14, lookupHandlerName, 8194);
+        task8$frame frame = new task8$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         // Thunks are never bound in the form environment. They are reached only through these
         // static fields, from run() and $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(context, 15, null, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime7227088600402473227.scm:553");
         nullValueThunk = nullValueMethod;
-        this.$define = new ModuleMethod(context, 16, "$define", 0);
-        formPropertiesThunk = new ModuleMethod(context, 17, null, 0);
-        this.task8$Initialize = new ModuleMethod(context, 18, task8$InitializeName, 0);
-        banner1ReplInitThunk = new ModuleMethod(context, 19, null, 0);
-        banner1InitThunk = new ModuleMethod(context, 20, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(context, 21, AdMob_Banner1$AdLoadedName, 0);
-        horizontalArrangement1ReplInitThunk = new ModuleMethod(context, 22, null, 0);
-        horizontalArrangement1InitThunk = new ModuleMethod(context, 23, null, 0);
-        label1ReplInitThunk = new ModuleMethod(context, 24, null, 0);
-        label1InitThunk = new ModuleMethod(context, 25, null, 0);
-        horizontalArrangement4ReplInitThunk = new ModuleMethod(context, 26, null, 0);
-        horizontalArrangement4InitThunk = new ModuleMethod(context, 27, null, 0);
-        label2ReplInitThunk = new ModuleMethod(context, 28, null, 0);
-        label2InitThunk = new ModuleMethod(context, 29, null, 0);
-        horizontalArrangement5ReplInitThunk = new ModuleMethod(context, 30, null, 0);
-        horizontalArrangement5InitThunk = new ModuleMethod(context, 31, null, 0);
-        button1ReplInitThunk = new ModuleMethod(context, 32, null, 0);
-        button1InitThunk = new ModuleMethod(context, 33, null, 0);
-        this.Button1$Click = new ModuleMethod(context, 34, Button1$ClickName, 0);
-        horizontalArrangement3ReplInitThunk = new ModuleMethod(context, 35, null, 0);
-        horizontalArrangement3InitThunk = new ModuleMethod(context, 36, null, 0);
-        label3ReplInitThunk = new ModuleMethod(context, 37, null, 0);
-        label3InitThunk = new ModuleMethod(context, 38, null, 0);
-        horizontalArrangement2ReplInitThunk = new ModuleMethod(context, 39, null, 0);
-        horizontalArrangement2InitThunk = new ModuleMethod(context, 40, null, 0);
-        banner2ReplInitThunk = new ModuleMethod(context, 41, null, 0);
-        banner2InitThunk = new ModuleMethod(context, 42, null, 0);
-        this.AdMob_Banner2$AdLoaded = new ModuleMethod(context, 43, AdMob_Banner2$AdLoadedName, 0);
-        interstitial1ReplInitThunk = new ModuleMethod(context, 44, null, 0);
-        interstitial1InitThunk = new ModuleMethod(context, 45, null, 0);
-        this.AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(context, 46, AdMob_Interstitial1$AdFailedToLoadName, 8194);
-        this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(context, 47, AdMob_Interstitial1$AdFailedToShowName, 4097);
-        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(context, 48, AdMob_Interstitial1$AdLoadedName, 0);
-        this.AdMob_Interstitial1$AdClosed = new ModuleMethod(context, 49, AdMob_Interstitial1$AdClosedName, 0);
-        interstitial2ReplInitThunk = new ModuleMethod(context, 50, null, 0);
-        interstitial2InitThunk = new ModuleMethod(context, 51, null, 0);
-        this.AdMob_Interstitial2$AdFailedToLoad = new ModuleMethod(context, 52, AdMob_Interstitial2$AdFailedToLoadName, 8194);
-        this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(context, 53, AdMob_Interstitial2$AdLoadedName, 0);
-        this.AdMob_Interstitial2$AdFailedToShow = new ModuleMethod(context, 54, AdMob_Interstitial2$AdFailedToShowName, 4097);
-        this.AdMob_Interstitial2$AdClosed = new ModuleMethod(context, 55, AdMob_Interstitial2$AdClosedName, 0);
-        interstitial3ReplInitThunk = new ModuleMethod(context, 56, null, 0);
-        interstitial3InitThunk = new ModuleMethod(context, 57, null, 0);
-        this.AdMob_Interstitial3$AdFailedToLoad = new ModuleMethod(context, 58, AdMob_Interstitial3$AdFailedToLoadName, 8194);
-        this.AdMob_Interstitial3$AdFailedToShow = new ModuleMethod(context, 59, AdMob_Interstitial3$AdFailedToShowName, 4097);
-        this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(context, 60, AdMob_Interstitial3$AdLoadedName, 0);
-        this.AdMob_Interstitial3$AdClosed = new ModuleMethod(context, 61, AdMob_Interstitial3$AdClosedName, 0);
-        interstitial4ReplInitThunk = new ModuleMethod(context, 62, null, 0);
-        interstitial4InitThunk = new ModuleMethod(context, 63, null, 0);
-        this.AdMob_Interstitial4$AdFailedToLoad = new ModuleMethod(context, 64, AdMob_Interstitial4$AdFailedToLoadName, 8194);
-        this.AdMob_Interstitial4$AdFailedToShow = new ModuleMethod(context, 65, AdMob_Interstitial4$AdFailedToShowName, 4097);
-        this.AdMob_Interstitial4$AdLoaded = new ModuleMethod(context, 66, AdMob_Interstitial4$AdLoadedName, 0);
-        this.AdMob_Interstitial4$AdClosed = new ModuleMethod(context, 67, AdMob_Interstitial4$AdClosedName, 0);
-        notifier1ReplInitThunk = new ModuleMethod(context, 68, null, 0);
-        notifier1InitThunk = new ModuleMethod(context, 69, null, 0);
-        clock1ReplInitThunk = new ModuleMethod(context, 70, null, 0);
-        clock1InitThunk = new ModuleMethod(context, 71, null, 0);
-        this.Clock1$Timer = new ModuleMethod(context, 72, Clock1$TimerName, 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        this.task8$Initialize = new ModuleMethod(frame, 18, task8$InitializeName, 0);
+        banner1ReplInitThunk = new ModuleMethod(frame, 19, null, 0);
+        banner1InitThunk = new ModuleMethod(frame, 20, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, AdMob_Banner1$AdLoadedName, 0);
+        horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1InitThunk = new ModuleMethod(frame, 23, null, 0);
+        label1ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement4ReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement4InitThunk = new ModuleMethod(frame, 27, null, 0);
+        label2ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+        label2InitThunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement5ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement5InitThunk = new ModuleMethod(frame, 31, null, 0);
+        button1ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+        button1InitThunk = new ModuleMethod(frame, 33, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 34, Button1$ClickName, 0);
+        horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement3InitThunk = new ModuleMethod(frame, 36, null, 0);
+        label3ReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+        label3InitThunk = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement2InitThunk = new ModuleMethod(frame, 40, null, 0);
+        banner2ReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+        banner2InitThunk = new ModuleMethod(frame, 42, null, 0);
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 43, AdMob_Banner2$AdLoadedName, 0);
+        interstitial1ReplInitThunk = new ModuleMethod(frame, 44, null, 0);
+        interstitial1InitThunk = new ModuleMethod(frame, 45, null, 0);
+        this.AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 46, AdMob_Interstitial1$AdFailedToLoadName, 8194);
+        this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 47, AdMob_Interstitial1$AdFailedToShowName, 4097);
+        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 48, AdMob_Interstitial1$AdLoadedName, 0);
+        this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 49, AdMob_Interstitial1$AdClosedName, 0);
+        interstitial2ReplInitThunk = new ModuleMethod(frame, 50, null, 0);
+        interstitial2InitThunk = new ModuleMethod(frame, 51, null, 0);
+        this.AdMob_Interstitial2$AdFailedToLoad = new ModuleMethod(frame, 52, AdMob_Interstitial2$AdFailedToLoadName, 8194);
+        this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 53, AdMob_Interstitial2$AdLoadedName, 0);
+        this.AdMob_Interstitial2$AdFailedToShow = new ModuleMethod(frame, 54, AdMob_Interstitial2$AdFailedToShowName, 4097);
+        this.AdMob_Interstitial2$AdClosed = new ModuleMethod(frame, 55, AdMob_Interstitial2$AdClosedName, 0);
+        interstitial3ReplInitThunk = new ModuleMethod(frame, 56, null, 0);
+        interstitial3InitThunk = new ModuleMethod(frame, 57, null, 0);
+        this.AdMob_Interstitial3$AdFailedToLoad = new ModuleMethod(frame, 58, AdMob_Interstitial3$AdFailedToLoadName, 8194);
+        this.AdMob_Interstitial3$AdFailedToShow = new ModuleMethod(frame, 59, AdMob_Interstitial3$AdFailedToShowName, 4097);
+        this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 60, AdMob_Interstitial3$AdLoadedName, 0);
+        this.AdMob_Interstitial3$AdClosed = new ModuleMethod(frame, 61, AdMob_Interstitial3$AdClosedName, 0);
+        interstitial4ReplInitThunk = new ModuleMethod(frame, 62, null, 0);
+        interstitial4InitThunk = new ModuleMethod(frame, 63, null, 0);
+        this.AdMob_Interstitial4$AdFailedToLoad = new ModuleMethod(frame, 64, AdMob_Interstitial4$AdFailedToLoadName, 8194);
+        this.AdMob_Interstitial4$AdFailedToShow = new ModuleMethod(frame, 65, AdMob_Interstitial4$AdFailedToShowName, 4097);
+        this.AdMob_Interstitial4$AdLoaded = new ModuleMethod(frame, 66, AdMob_Interstitial4$AdLoadedName, 0);
+        this.AdMob_Interstitial4$AdClosed = new ModuleMethod(frame, 67, AdMob_Interstitial4$AdClosedName, 0);
+        notifier1ReplInitThunk = new ModuleMethod(frame, 68, null, 0);
+        notifier1InitThunk = new ModuleMethod(frame, 69, null, 0);
+        clock1ReplInitThunk = new ModuleMethod(frame, 70, null, 0);
+        clock1InitThunk = new ModuleMethod(frame, 71, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 72, Clock1$TimerName, 0);
     }
 
     /**
@@ -1257,11 +1257,11 @@ public class task8 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Only the instance now bound under that name gets the event. An event from another
             // object with the same name is reported as unhandled and not passed on.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Event arguments are passed by position, so a handler's parameter count must
@@ -1327,12 +1327,12 @@ public class task8 extends Form implements Runnable {
                 // null in the global-variable environment.
                 addToGlobalVars(nullValueName, nullValueThunk);
                 for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
-                    Object varVal = ((Pair) vars).getCar();
-                    Object var = lists.car.apply1(varVal);
-                    Object valThunk = lists.cadr.apply1(varVal);
+                    Object variableInfo = ((Pair) vars).getCar();
+                    Object variableName = lists.car.apply1(variableInfo);
+                    Object valueThunk = lists.cadr.apply1(variableInfo);
                     // Each value thunk is called now, in declaration order, and its result is
                     // bound under the variable's name.
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+                    addToGlobalVarEnvironment((Symbol) variableName, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
                     // Each Promise is forced once, in the order it was queued. Here that is only

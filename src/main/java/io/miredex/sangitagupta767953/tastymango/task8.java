@@ -1176,8 +1176,8 @@ public class task8 extends Form implements Runnable {
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
             return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1250,8 +1250,8 @@ public class task8 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1379,8 +1379,8 @@ public class task8 extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1576,18 +1576,18 @@ public class task8 extends Form implements Runnable {
             // (task8-global-vars) and the container of every component. It must match the string
             // "task8" used when registering Initialize in the REPL.
             formName = (SimpleSymbol) new SimpleSymbol("task8").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
     /**
      * This rethrows any Throwable, checked or not, without wrapping it; the cast to T is unchecked
      * and has no effect at run time. The RuntimeException return type only lets callers write
-     * throw rethrow$(e). The method never returns normally.
+     * throw rethrow(e). The method never returns normally.
      */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -666,8 +666,7 @@ public class task5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorProperty, primaryColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "task5", textType);
-      Object $result = runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
    }
 
    public Object task5$Initialize() {
@@ -702,8 +701,7 @@ public class task5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceProperty, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "you will receive your payment within 24 hours if you have selected oxigen wallet if you had selected paytm as your payment method than it may take upto more than 24 hours ", textType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, numberOne, numberType);
-      Object $result = runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColor, numberType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColor, numberType);
    }
 
    static Object label1PropertiesAdd() {
@@ -711,8 +709,7 @@ public class task5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceProperty, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "you will receive your payment within 24 hours if you have selected oxigen wallet if you had selected paytm as your payment method than it may take upto more than 24 hours ", textType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, numberOne, numberType);
-      Object $result = runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColor, numberType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColor, numberType);
    }
 
    static Object horizontalArrangement4HeightRepl() {
@@ -728,8 +725,7 @@ public class task5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceProperty, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "If you want instant payment than rate our app 5 star and send us screenshot on our whatsapp number payment will be done within 1 Hour (Working Day & Time)", textType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, numberOne, numberType);
-      Object $result = runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColor, numberType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColor, numberType);
    }
 
    static Object label2PropertiesAdd() {
@@ -737,8 +733,7 @@ public class task5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceProperty, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "If you want instant payment than rate our app 5 star and send us screenshot on our whatsapp number payment will be done within 1 Hour (Working Day & Time)", textType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, numberOne, numberType);
-      Object $result = runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColor, numberType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColor, numberType);
    }
 
    static Object horizontalArrangement5HeightRepl() {
@@ -752,15 +747,13 @@ public class task5 extends Form implements Runnable {
    static Object horizontalArrangement6AlignmentRepl() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalProperty, numberTwo, numberType);
-      Object $result = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, arrangementHeight, numberType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, arrangementHeight, numberType);
    }
 
    static Object horizontalArrangement6AlignmentAdd() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalProperty, numberTwo, numberType);
-      Object $result = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, arrangementHeight, numberType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, arrangementHeight, numberType);
    }
 
    static Object button1PropertiesRepl() {
@@ -770,8 +763,7 @@ public class task5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, button1Height, numberType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, button1Width, numberType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, numberOne, numberType);
-      Object $result = runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Black Money - 5", textType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Black Money - 5", textType);
    }
 
    static Object button1PropertiesAdd() {
@@ -781,8 +773,7 @@ public class task5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, button1Height, numberType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, button1Width, numberType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, numberOne, numberType);
-      Object $result = runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Black Money - 5", textType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Black Money - 5", textType);
    }
 
    public Object Button1$Click() {
@@ -793,15 +784,13 @@ public class task5 extends Form implements Runnable {
    static Object image1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Height, numberType);
       runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, image1Width, numberType);
-      Object $result = runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "PicsArt_06-30-04.17.26.png", textType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "PicsArt_06-30-04.17.26.png", textType);
    }
 
    static Object image1PropertiesAdd() {
       runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Height, numberType);
       runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, image1Width, numberType);
-      Object $result = runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "PicsArt_06-30-04.17.26.png", textType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "PicsArt_06-30-04.17.26.png", textType);
    }
 
    static Object horizontalArrangement3HeightRepl() {
@@ -817,8 +806,7 @@ public class task5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceProperty, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "we typically reply within 1 hour *working time*", textType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProperty, numberOne, numberType);
-      Object $result = runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProperty, label3TextColor, numberType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProperty, label3TextColor, numberType);
    }
 
    static Object label3PropertiesAdd() {
@@ -826,8 +814,7 @@ public class task5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceProperty, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "we typically reply within 1 hour *working time*", textType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProperty, numberOne, numberType);
-      Object $result = runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProperty, label3TextColor, numberType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProperty, label3TextColor, numberType);
    }
 
    static Object horizontalArrangement2HeightRepl() {
@@ -984,28 +971,24 @@ public class task5 extends Form implements Runnable {
 
    static Object notifier1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorProperty, notifier1BackgroundColor, numberType);
-      Object $result = runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthProperty, notifierLengthValue, numberType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthProperty, notifierLengthValue, numberType);
    }
 
    static Object notifier1PropertiesAdd() {
       runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorProperty, notifier1BackgroundColor, numberType);
-      Object $result = runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthProperty, notifierLengthValue, numberType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthProperty, notifierLengthValue, numberType);
    }
 
    static Object clock1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
-      Object $result = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, timerIntervalValue, numberType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, timerIntervalValue, numberType);
    }
 
    static Object clock1PropertiesAdd() {
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
-      Object $result = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, timerIntervalValue, numberType);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, timerIntervalValue, numberType);
    }
 
    public Object Clock1$Timer() throws Throwable {
@@ -1310,68 +1293,68 @@ public class task5 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod($instance, 13, dispatchEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSymbol, 8194);
-      nullValueThunk = new ModuleMethod($instance, 15, (Object)null, 0);
+      nullValueThunk = new ModuleMethod($instance, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime7227088600402473227.scm:553");
       this.$define = new ModuleMethod($instance, 16, "$define", 0);
-      initFormPropertiesThunk = new ModuleMethod($instance, 17, (Object)null, 0);
+      initFormPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
       this.task5$Initialize = new ModuleMethod($instance, 18, initializeHandlerSymbol, 0);
-      adMobBanner1UnitIdReplThunk = new ModuleMethod($instance, 19, (Object)null, 0);
-      adMobBanner1UnitIdAddThunk = new ModuleMethod($instance, 20, (Object)null, 0);
+      adMobBanner1UnitIdReplThunk = new ModuleMethod($instance, 19, null, 0);
+      adMobBanner1UnitIdAddThunk = new ModuleMethod($instance, 20, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 21, adMobBanner1AdLoadedSymbol, 0);
-      horizontalArrangement1HeightReplThunk = new ModuleMethod($instance, 22, (Object)null, 0);
-      horizontalArrangement1HeightAddThunk = new ModuleMethod($instance, 23, (Object)null, 0);
-      label1PropertiesReplThunk = new ModuleMethod($instance, 24, (Object)null, 0);
-      label1PropertiesAddThunk = new ModuleMethod($instance, 25, (Object)null, 0);
-      horizontalArrangement4HeightReplThunk = new ModuleMethod($instance, 26, (Object)null, 0);
-      horizontalArrangement4HeightAddThunk = new ModuleMethod($instance, 27, (Object)null, 0);
-      label2PropertiesReplThunk = new ModuleMethod($instance, 28, (Object)null, 0);
-      label2PropertiesAddThunk = new ModuleMethod($instance, 29, (Object)null, 0);
-      horizontalArrangement5HeightReplThunk = new ModuleMethod($instance, 30, (Object)null, 0);
-      horizontalArrangement5HeightAddThunk = new ModuleMethod($instance, 31, (Object)null, 0);
-      horizontalArrangement6AlignmentReplThunk = new ModuleMethod($instance, 32, (Object)null, 0);
-      horizontalArrangement6AlignmentAddThunk = new ModuleMethod($instance, 33, (Object)null, 0);
-      button1PropertiesReplThunk = new ModuleMethod($instance, 34, (Object)null, 0);
-      button1PropertiesAddThunk = new ModuleMethod($instance, 35, (Object)null, 0);
+      horizontalArrangement1HeightReplThunk = new ModuleMethod($instance, 22, null, 0);
+      horizontalArrangement1HeightAddThunk = new ModuleMethod($instance, 23, null, 0);
+      label1PropertiesReplThunk = new ModuleMethod($instance, 24, null, 0);
+      label1PropertiesAddThunk = new ModuleMethod($instance, 25, null, 0);
+      horizontalArrangement4HeightReplThunk = new ModuleMethod($instance, 26, null, 0);
+      horizontalArrangement4HeightAddThunk = new ModuleMethod($instance, 27, null, 0);
+      label2PropertiesReplThunk = new ModuleMethod($instance, 28, null, 0);
+      label2PropertiesAddThunk = new ModuleMethod($instance, 29, null, 0);
+      horizontalArrangement5HeightReplThunk = new ModuleMethod($instance, 30, null, 0);
+      horizontalArrangement5HeightAddThunk = new ModuleMethod($instance, 31, null, 0);
+      horizontalArrangement6AlignmentReplThunk = new ModuleMethod($instance, 32, null, 0);
+      horizontalArrangement6AlignmentAddThunk = new ModuleMethod($instance, 33, null, 0);
+      button1PropertiesReplThunk = new ModuleMethod($instance, 34, null, 0);
+      button1PropertiesAddThunk = new ModuleMethod($instance, 35, null, 0);
       this.Button1$Click = new ModuleMethod($instance, 36, button1ClickSymbol, 0);
-      image1PropertiesReplThunk = new ModuleMethod($instance, 37, (Object)null, 0);
-      image1PropertiesAddThunk = new ModuleMethod($instance, 38, (Object)null, 0);
-      horizontalArrangement3HeightReplThunk = new ModuleMethod($instance, 39, (Object)null, 0);
-      horizontalArrangement3HeightAddThunk = new ModuleMethod($instance, 40, (Object)null, 0);
-      label3PropertiesReplThunk = new ModuleMethod($instance, 41, (Object)null, 0);
-      label3PropertiesAddThunk = new ModuleMethod($instance, 42, (Object)null, 0);
-      horizontalArrangement2HeightReplThunk = new ModuleMethod($instance, 43, (Object)null, 0);
-      horizontalArrangement2HeightAddThunk = new ModuleMethod($instance, 44, (Object)null, 0);
-      adMobBanner2UnitIdReplThunk = new ModuleMethod($instance, 45, (Object)null, 0);
-      adMobBanner2UnitIdAddThunk = new ModuleMethod($instance, 46, (Object)null, 0);
+      image1PropertiesReplThunk = new ModuleMethod($instance, 37, null, 0);
+      image1PropertiesAddThunk = new ModuleMethod($instance, 38, null, 0);
+      horizontalArrangement3HeightReplThunk = new ModuleMethod($instance, 39, null, 0);
+      horizontalArrangement3HeightAddThunk = new ModuleMethod($instance, 40, null, 0);
+      label3PropertiesReplThunk = new ModuleMethod($instance, 41, null, 0);
+      label3PropertiesAddThunk = new ModuleMethod($instance, 42, null, 0);
+      horizontalArrangement2HeightReplThunk = new ModuleMethod($instance, 43, null, 0);
+      horizontalArrangement2HeightAddThunk = new ModuleMethod($instance, 44, null, 0);
+      adMobBanner2UnitIdReplThunk = new ModuleMethod($instance, 45, null, 0);
+      adMobBanner2UnitIdAddThunk = new ModuleMethod($instance, 46, null, 0);
       this.AdMob_Banner2$AdLoaded = new ModuleMethod($instance, 47, adMobBanner2AdLoadedSymbol, 0);
-      adMobInterstitial1UnitIdReplThunk = new ModuleMethod($instance, 48, (Object)null, 0);
-      adMobInterstitial1UnitIdAddThunk = new ModuleMethod($instance, 49, (Object)null, 0);
+      adMobInterstitial1UnitIdReplThunk = new ModuleMethod($instance, 48, null, 0);
+      adMobInterstitial1UnitIdAddThunk = new ModuleMethod($instance, 49, null, 0);
       this.AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod($instance, 50, adMobInterstitial1AdFailedToLoadSymbol, 8194);
       this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod($instance, 51, adMobInterstitial1AdFailedToShowSymbol, 4097);
       this.AdMob_Interstitial1$AdLoaded = new ModuleMethod($instance, 52, adMobInterstitial1AdLoadedSymbol, 0);
       this.AdMob_Interstitial1$AdClosed = new ModuleMethod($instance, 53, adMobInterstitial1AdClosedSymbol, 0);
-      adMobInterstitial2UnitIdReplThunk = new ModuleMethod($instance, 54, (Object)null, 0);
-      adMobInterstitial2UnitIdAddThunk = new ModuleMethod($instance, 55, (Object)null, 0);
+      adMobInterstitial2UnitIdReplThunk = new ModuleMethod($instance, 54, null, 0);
+      adMobInterstitial2UnitIdAddThunk = new ModuleMethod($instance, 55, null, 0);
       this.AdMob_Interstitial2$AdFailedToLoad = new ModuleMethod($instance, 56, adMobInterstitial2AdFailedToLoadSymbol, 8194);
       this.AdMob_Interstitial2$AdLoaded = new ModuleMethod($instance, 57, adMobInterstitial2AdLoadedSymbol, 0);
       this.AdMob_Interstitial2$AdFailedToShow = new ModuleMethod($instance, 58, adMobInterstitial2AdFailedToShowSymbol, 4097);
       this.AdMob_Interstitial2$AdClosed = new ModuleMethod($instance, 59, adMobInterstitial2AdClosedSymbol, 0);
-      adMobInterstitial3UnitIdReplThunk = new ModuleMethod($instance, 60, (Object)null, 0);
-      adMobInterstitial3UnitIdAddThunk = new ModuleMethod($instance, 61, (Object)null, 0);
+      adMobInterstitial3UnitIdReplThunk = new ModuleMethod($instance, 60, null, 0);
+      adMobInterstitial3UnitIdAddThunk = new ModuleMethod($instance, 61, null, 0);
       this.AdMob_Interstitial3$AdFailedToLoad = new ModuleMethod($instance, 62, adMobInterstitial3AdFailedToLoadSymbol, 8194);
       this.AdMob_Interstitial3$AdFailedToShow = new ModuleMethod($instance, 63, adMobInterstitial3AdFailedToShowSymbol, 4097);
       this.AdMob_Interstitial3$AdLoaded = new ModuleMethod($instance, 64, adMobInterstitial3AdLoadedSymbol, 0);
       this.AdMob_Interstitial3$AdClosed = new ModuleMethod($instance, 65, adMobInterstitial3AdClosedSymbol, 0);
-      adMobInterstitial4UnitIdReplThunk = new ModuleMethod($instance, 66, (Object)null, 0);
-      adMobInterstitial4UnitIdAddThunk = new ModuleMethod($instance, 67, (Object)null, 0);
+      adMobInterstitial4UnitIdReplThunk = new ModuleMethod($instance, 66, null, 0);
+      adMobInterstitial4UnitIdAddThunk = new ModuleMethod($instance, 67, null, 0);
       this.AdMob_Interstitial4$AdFailedToLoad = new ModuleMethod($instance, 68, adMobInterstitial4AdFailedToLoadSymbol, 8194);
       this.AdMob_Interstitial4$AdFailedToShow = new ModuleMethod($instance, 69, adMobInterstitial4AdFailedToShowSymbol, 4097);
       this.AdMob_Interstitial4$AdLoaded = new ModuleMethod($instance, 70, adMobInterstitial4AdLoadedSymbol, 0);
       this.AdMob_Interstitial4$AdClosed = new ModuleMethod($instance, 71, adMobInterstitial4AdClosedSymbol, 0);
-      notifier1PropertiesReplThunk = new ModuleMethod($instance, 72, (Object)null, 0);
-      notifier1PropertiesAddThunk = new ModuleMethod($instance, 73, (Object)null, 0);
-      clock1PropertiesReplThunk = new ModuleMethod($instance, 74, (Object)null, 0);
-      clock1PropertiesAddThunk = new ModuleMethod($instance, 75, (Object)null, 0);
+      notifier1PropertiesReplThunk = new ModuleMethod($instance, 72, null, 0);
+      notifier1PropertiesAddThunk = new ModuleMethod($instance, 73, null, 0);
+      clock1PropertiesReplThunk = new ModuleMethod($instance, 74, null, 0);
+      clock1PropertiesAddThunk = new ModuleMethod($instance, 75, null, 0);
       this.Clock1$Timer = new ModuleMethod($instance, 76, clock1TimerSymbol, 0);
    }
 

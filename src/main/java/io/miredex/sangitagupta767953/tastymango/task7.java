@@ -933,14 +933,14 @@ public class task7 extends Form implements Runnable {
         final CallContext instance = CallContext.getInstance();
         final Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable t = null;
+        Throwable thrown = null;
         try {
             this.run(instance);
         }
-        catch (Throwable t2) {
-            t = t2;
+        catch (Throwable caught) {
+            thrown = caught;
         }
-        ModuleBody.runCleanup(instance, t, consumer);
+        ModuleBody.runCleanup(instance, thrown, consumer);
     }
     
     public void androidLogForm(final Object message) {
@@ -952,11 +952,11 @@ public class task7 extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(final Symbol symbol, Object value) {
-        boolean b = this.formEnvironment != null;
-        if (b) {
-            b = this.formEnvironment.isBound(symbol);
+        boolean bound = this.formEnvironment != null;
+        if (bound) {
+            bound = this.formEnvironment.isBound(symbol);
         }
-        if (b) {
+        if (bound) {
             value = this.formEnvironment.get(symbol);
         }
         return value;
@@ -1006,35 +1006,33 @@ public class task7 extends Form implements Runnable {
     }
     
     @Override
-    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] array) {
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         final SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
-        boolean b = false;
+        boolean handled = false;
         if (this.isBoundInFormEnvironment(registeredSymbol)) {
             if (this.lookupInFormEnvironment(registeredSymbol) == component) {
-                b = true;
-                final Object lookupHandler = this.lookupHandler(componentName, eventName);
+                handled = true;
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 }
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
                     t.printStackTrace();
                     this.processException(t);
-                    b = false;
+                    handled = false;
                 }
             }
         }
         else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return b;
+        return handled;
     }
     
     public Object lookupHandler(final Object componentNameArg, final Object eventNameArg) {
-        final Object o = componentNameArg;
-        final String str = (o == null) ? null : o.toString();
-        final Object o2 = eventNameArg;
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, (o2 == null) ? null : o2.toString())));
+        final String componentName = (componentNameArg == null) ? null : componentNameArg.toString();
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, (eventNameArg == null) ? null : eventNameArg.toString())));
     }
     
     @Override
@@ -1051,16 +1049,16 @@ public class task7 extends Form implements Runnable {
             }
             task7 = this;
             this.addToFormEnvironment(task7.SYM_TASK7, this);
-            for (LList list = this.eventsToRegister; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
-                final Object eventInfo = ((Pair)list).getCar();
+            for (LList rest = this.eventsToRegister; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+                final Object eventInfo = ((Pair)rest).getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             }
             try {
                 this.addToGlobalVars(task7.SYM_NULL_VALUE, task7.nullValueThunk);
-                for (LList list2 = lists.reverse(this.globalVarsToCreate); list2 != LList.Empty; list2 = (LList)((Pair)list2).getCdr()) {
-                    final Object varInfo = ((Pair)list2).getCar();
+                for (LList rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+                    final Object varInfo = ((Pair)rest).getCar();
                     final Object var = lists.car.apply1(varInfo);
                     final Object valueThunk = lists.cadr.apply1(varInfo);
                     Symbol symbol;
@@ -1072,45 +1070,45 @@ public class task7 extends Form implements Runnable {
                     }
                     this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                for (Object o = lists.reverse(this.formDoAfterCreation); o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    misc.force(((Pair)o).getCar());
+                for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    misc.force(((Pair)rest).getCar());
                 }
                 final LList componentDescriptors = lists.reverse(this.componentsToCreate);
-                for (LList list4 = componentDescriptors; list4 != LList.Empty; list4 = (LList)((Pair)list4).getCdr()) {
-                    final Object componentInfo = ((Pair)list4).getCar();
+                for (LList rest = componentDescriptors; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+                    final Object componentInfo = ((Pair)rest).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
-                    Symbol symbol2;
+                    Symbol containerSymbol;
                     try {
-                        symbol2 = (Symbol)containerName;
+                        containerSymbol = (Symbol)containerName;
                     }
                     catch (ClassCastException ex3) {
                         throw new WrongType(ex3, "lookup-in-form-environment", 0, containerName);
                     }
-                    final Object container = this.lookupInFormEnvironment(symbol2);
+                    final Object container = this.lookupInFormEnvironment(containerSymbol);
                     final Object componentObject = Invoke.make.apply2(componentType, container);
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Symbol symbol3;
+                    Symbol componentSymbol;
                     try {
-                        symbol3 = (Symbol)componentName;
+                        componentSymbol = (Symbol)componentName;
                     }
                     catch (ClassCastException ex4) {
                         throw new WrongType(ex4, "add-to-form-environment", 0, componentName);
                     }
-                    this.addToFormEnvironment(symbol3, componentObject);
+                    this.addToFormEnvironment(componentSymbol, componentObject);
                 }
-                for (LList list5 = componentDescriptors; list5 != LList.Empty; list5 = (LList)((Pair)list5).getCdr()) {
-                    final Object componentInfo = ((Pair)list5).getCar();
+                for (LList rest = componentDescriptors; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+                    final Object componentInfo = ((Pair)rest).getCar();
                     lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                for (LList list6 = componentDescriptors; list6 != LList.Empty; list6 = (LList)((Pair)list6).getCdr()) {
-                    final Object componentInfo = ((Pair)list6).getCar();
+                for (LList rest = componentDescriptors; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+                    final Object componentInfo = ((Pair)rest).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));

@@ -84,138 +84,138 @@ public class task6 extends Form implements Runnable {
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
     public static task6 task6;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit117;
-    static final FString Lit116;
-    static final IntNum Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final FString Lit112;
-    static final IntNum Lit111;
-    static final SimpleSymbol Lit110;
-    static final IntNum Lit109;
-    static final FString Lit108;
-    static final SimpleSymbol Lit107;
-    static final PairWithPosition Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final FString Lit103;
-    static final SimpleSymbol Lit102;
-    static final PairWithPosition Lit101;
-    static final SimpleSymbol Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final FString Lit97;
-    static final SimpleSymbol Lit96;
-    static final PairWithPosition Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final PairWithPosition Lit85;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit83;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final SimpleSymbol Lit78;
-    static final FString Lit77;
-    static final SimpleSymbol Lit76;
-    static final FString Lit75;
-    static final FString Lit74;
-    static final FString Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final FString Lit70;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit68;
-    static final FString Lit67;
-    static final FString Lit66;
-    static final SimpleSymbol Lit65;
-    static final FString Lit64;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit61;
-    static final FString Lit60;
-    static final SimpleSymbol Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final IntNum Lit56;
-    static final IntNum Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final FString Lit51;
-    static final SimpleSymbol Lit50;
-    static final FString Lit49;
-    static final FString Lit48;
-    static final IntNum Lit47;
-    static final SimpleSymbol Lit46;
-    static final FString Lit45;
-    static final FString Lit44;
-    static final SimpleSymbol Lit43;
-    static final FString Lit42;
-    static final FString Lit41;
-    static final IntNum Lit40;
-    static final SimpleSymbol Lit39;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final IntNum Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final FString Lit31;
-    static final FString Lit30;
-    static final IntNum Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final FString Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final FString Lit22;
-    static final SimpleSymbol Lit21;
-    static final FString Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final IntNum Lit11;
-    static final SimpleSymbol Lit10;
-    static final IntNum Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+    static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+    static final SimpleSymbol SEND_ERROR_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+    static final SimpleSymbol TIMER_EVENT;
+    static final SimpleSymbol CLOCK1_TIMER_HANDLER;
+    static final SimpleSymbol TEXT_TYPE;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+    static final FString CLOCK1_CLASS;
+    static final IntNum CLOCK1_TIMER_INTERVAL;
+    static final SimpleSymbol TIMER_INTERVAL;
+    static final FString CLOCK1_CLASS_REPL;
+    static final FString NOTIFIER1_CLASS;
+    static final IntNum NOTIFIER1_LENGTH_VALUE;
+    static final SimpleSymbol NOTIFIER_LENGTH;
+    static final IntNum NOTIFIER1_BACKGROUND_COLOR;
+    static final FString NOTIFIER1_CLASS_REPL;
+    static final SimpleSymbol INTERSTITIAL4_AD_LEFT_APPLICATION_HANDLER;
+    static final PairWithPosition SHOW_ALERT_ARG_TYPES4;
+    static final SimpleSymbol INTERSTITIAL4_AD_LOADED_HANDLER;
+    static final FString INTERSTITIAL4_CLASS;
+    static final FString INTERSTITIAL4_CLASS_REPL;
+    static final SimpleSymbol INTERSTITIAL3_AD_LEFT_APPLICATION_HANDLER;
+    static final PairWithPosition SHOW_ALERT_ARG_TYPES3;
+    static final SimpleSymbol INTERSTITIAL3_AD_LOADED_HANDLER;
+    static final SimpleSymbol ADMOB_INTERSTITIAL4;
+    static final FString INTERSTITIAL3_CLASS;
+    static final FString INTERSTITIAL3_CLASS_REPL;
+    static final SimpleSymbol INTERSTITIAL2_AD_LEFT_APPLICATION_HANDLER;
+    static final PairWithPosition SHOW_ALERT_ARG_TYPES2;
+    static final SimpleSymbol INTERSTITIAL2_AD_LOADED_HANDLER;
+    static final SimpleSymbol ADMOB_INTERSTITIAL3;
+    static final FString INTERSTITIAL2_CLASS;
+    static final FString INTERSTITIAL2_CLASS_REPL;
+    static final SimpleSymbol AD_LEFT_APPLICATION_EVENT;
+    static final SimpleSymbol INTERSTITIAL1_AD_LEFT_APPLICATION_HANDLER;
+    static final SimpleSymbol TIMER_ENABLED;
+    static final SimpleSymbol TIMER_ALWAYS_FIRES;
+    static final SimpleSymbol CLOCK1;
+    static final PairWithPosition SHOW_ALERT_ARG_TYPES1;
+    static final SimpleSymbol SHOW_ALERT;
+    static final SimpleSymbol NOTIFIER1;
+    static final SimpleSymbol INTERSTITIAL1_AD_LOADED_HANDLER;
+    static final SimpleSymbol SHOW_INTERSTITIAL_AD;
+    static final SimpleSymbol ADMOB_INTERSTITIAL2;
+    static final FString INTERSTITIAL1_CLASS;
+    static final SimpleSymbol INTERSTITIAL_AD_UNIT_ID;
+    static final FString INTERSTITIAL1_CLASS_REPL;
+    static final SimpleSymbol BANNER2_AD_LOADED_HANDLER;
+    static final FString BANNER2_CLASS;
+    static final FString BANNER2_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_REPL;
+    static final FString LABEL3_CLASS;
+    static final IntNum LABEL3_TEXT_COLOR;
+    static final SimpleSymbol LABEL3;
+    static final FString LABEL3_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS_REPL;
+    static final SimpleSymbol CLICK_EVENT;
+    static final SimpleSymbol BUTTON1_CLICK_HANDLER;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1;
+    static final FString BUTTON1_CLASS;
+    static final SimpleSymbol SHAPE;
+    static final IntNum BUTTON1_WIDTH;
+    static final SimpleSymbol WIDTH;
+    static final IntNum BUTTON1_HEIGHT;
+    static final IntNum BUTTON1_BACKGROUND_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol BUTTON1;
+    static final FString BUTTON1_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT5_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
+    static final FString HORIZONTAL_ARRANGEMENT5_CLASS_REPL;
+    static final FString LABEL2_CLASS;
+    static final IntNum LABEL2_TEXT_COLOR;
+    static final SimpleSymbol LABEL2;
+    static final FString LABEL2_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS_REPL;
+    static final FString LABEL1_CLASS;
+    static final IntNum LABEL1_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR;
+    static final IntNum NUMBER_ONE;
+    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final SimpleSymbol TEXT;
+    static final IntNum NUMBER_TWO;
+    static final SimpleSymbol FONT_TYPEFACE;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol LABEL1;
+    static final FString LABEL1_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+    static final IntNum ARRANGEMENT_HEIGHT;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
+    static final SimpleSymbol AD_LOADED_EVENT;
+    static final SimpleSymbol BANNER1_AD_LOADED_HANDLER;
+    static final SimpleSymbol VISIBLE;
+    static final FString BANNER1_CLASS;
+    static final SimpleSymbol BANNER_AD_UNIT_ID;
+    static final FString BANNER1_CLASS_REPL;
+    static final SimpleSymbol INITIALIZE_EVENT;
+    static final SimpleSymbol INITIALIZE_HANDLER;
+    static final SimpleSymbol ADMOB_BANNER2;
+    static final SimpleSymbol LOAD_AD;
+    static final SimpleSymbol ADMOB_BANNER1;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol TITLE_VISIBLE;
+    static final SimpleSymbol TITLE;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR_DARK;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final IntNum NUMBER_THREE;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
     public Boolean $Stdebug$Mnform$St;
     public AdmobBanner AdMob_Banner1;
     public AdmobBanner AdMob_Banner2;
@@ -271,149 +271,149 @@ public class task6 extends Form implements Runnable {
 
     static {
         try {
-            Lit131 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit117 = PairWithPosition.make(Lit7, LList.Empty,
+            LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            TIMER_EVENT = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            CLOCK1_TIMER_HANDLER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task6.yail",
                     835784);
-            Lit116 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit115 = IntNum.make(50000);
-            Lit114 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit112 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit111 = IntNum.make(0);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+            CLOCK1_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK1_TIMER_INTERVAL = IntNum.make(50000);
+            TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            CLOCK1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+            NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_LENGTH_VALUE = IntNum.make(0);
+            NOTIFIER_LENGTH = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
             // Two-word value: the colour is stored as an unsigned 32-bit number
-            Lit109 = IntNum.make(new int[] {-181783641, 0});
-            Lit108 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit107 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLeftApplication").readResolve();
-            Lit106 = PairWithPosition.make(Lit7, LList.Empty,
+            NOTIFIER1_BACKGROUND_COLOR = IntNum.make(new int[] {-181783641, 0});
+            NOTIFIER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+            INTERSTITIAL4_AD_LEFT_APPLICATION_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLeftApplication").readResolve();
+            SHOW_ALERT_ARG_TYPES4 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task6.yail",
                     745654);
-            Lit105 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit103 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit102 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLeftApplication").readResolve();
-            Lit101 = PairWithPosition.make(Lit7, LList.Empty,
+            INTERSTITIAL4_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
+            INTERSTITIAL4_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            INTERSTITIAL4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            INTERSTITIAL3_AD_LEFT_APPLICATION_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLeftApplication").readResolve();
+            SHOW_ALERT_ARG_TYPES3 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task6.yail",
                     700598);
-            Lit100 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
-            Lit99 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit97 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit96 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLeftApplication").readResolve();
-            Lit95 = PairWithPosition.make(Lit7, LList.Empty,
+            INTERSTITIAL3_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL4 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
+            INTERSTITIAL3_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            INTERSTITIAL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            INTERSTITIAL2_AD_LEFT_APPLICATION_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLeftApplication").readResolve();
+            SHOW_ALERT_ARG_TYPES2 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task6.yail",
                     655542);
-            Lit94 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit91 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLeftApplication").readResolve();
-            Lit88 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit85 = PairWithPosition.make(Lit7, LList.Empty,
+            INTERSTITIAL2_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL3 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
+            INTERSTITIAL2_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            INTERSTITIAL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            AD_LEFT_APPLICATION_EVENT = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
+            INTERSTITIAL1_AD_LEFT_APPLICATION_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLeftApplication").readResolve();
+            TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            SHOW_ALERT_ARG_TYPES1 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task6.yail",
                     610486);
-            Lit84 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit78 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit77 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit74 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit69 = IntNum.make(new int[] {-16738680, 0});
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit58 = IntNum.make(-1070);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit56 = IntNum.make(-1007);
-            Lit55 = IntNum.make(new int[] {-16738680, 0});
-            Lit54 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit47 = IntNum.make(new int[] {-16738680, 0});
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit40 = IntNum.make(new int[] {-16738680, 0});
-            Lit39 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit38 = IntNum.make(1);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit35 = IntNum.make(2);
-            Lit34 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit31 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit29 = IntNum.make(-2);
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit25 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit22 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit21 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            Lit20 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("task6$Initialize").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit11 = IntNum.make(new int[] {-16738680, 0});
-            Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit9 = IntNum.make(new int[] {-16738680, 0});
-            Lit8 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(3);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("task6").readResolve();
+            SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            INTERSTITIAL1_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+            SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            ADMOB_INTERSTITIAL2 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
+            INTERSTITIAL1_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            INTERSTITIAL_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            INTERSTITIAL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            BANNER2_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+            BANNER2_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            BANNER2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_TEXT_COLOR = IntNum.make(new int[] {-16738680, 0});
+            LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            BUTTON1_WIDTH = IntNum.make(-1070);
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            BUTTON1_HEIGHT = IntNum.make(-1007);
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            HORIZONTAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TEXT_COLOR = IntNum.make(new int[] {-16738680, 0});
+            LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] {-16738680, 0});
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            NUMBER_ONE = IntNum.make(1);
+            TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            NUMBER_TWO = IntNum.make(2);
+            FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ARRANGEMENT_HEIGHT = IntNum.make(-2);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            AD_LOADED_EVENT = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            BANNER1_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            BANNER1_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            BANNER_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            BANNER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("task6$Initialize").readResolve();
+            ADMOB_BANNER2 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-16738680, 0});
+            PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-16738680, 0});
+            PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            NUMBER_THREE = IntNum.make(3);
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("task6").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -424,528 +424,528 @@ public class task6 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(Lit0);
+        objArr[0] = misc.symbol$To$String(FORM_NAME);
         objArr[1] = "-global-vars";
         FString stringAppend = strings.stringAppend(objArr);
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         task6 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "piggywallet", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "task6", Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, NUMBER_THREE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "piggywallet", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "task6", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit18, this.task6$Initialize);
+            runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, this.task6$Initialize);
         } else {
-            addToFormEnvironment(Lit18, this.task6$Initialize);
+            addToFormEnvironment(INITIALIZE_HANDLER, this.task6$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "task6", "Initialize");
         } else {
-            addToEvents(Lit0, Lit19);
+            addToEvents(FORM_NAME, INITIALIZE_EVENT);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit15, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER1_CLASS_REPL, ADMOB_BANNER1, lambda$Fn3), $result);
         } else {
-            addToComponents(Lit0, Lit22, Lit15, lambda$Fn4);
+            addToComponents(FORM_NAME, BANNER1_CLASS, ADMOB_BANNER1, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit24, this.AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(BANNER1_AD_LOADED_HANDLER, this.AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit24, this.AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(BANNER1_AD_LOADED_HANDLER, this.AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(Lit15, Lit25);
+            addToEvents(ADMOB_BANNER1, AD_LOADED_EVENT);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, lambda$Fn5), $result);
         } else {
-            addToComponents(Lit0, Lit30, Lit27, lambda$Fn6);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn6);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_CLASS_REPL, LABEL1, lambda$Fn7), $result);
         } else {
-            addToComponents(Lit0, Lit41, Lit32, lambda$Fn8);
+            addToComponents(FORM_NAME, LABEL1_CLASS, LABEL1, lambda$Fn8);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, lambda$Fn9), $result);
         } else {
-            addToComponents(Lit0, Lit44, Lit43, lambda$Fn10);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, lambda$Fn10);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_CLASS_REPL, LABEL2, lambda$Fn11), $result);
         } else {
-            addToComponents(Lit0, Lit48, Lit46, lambda$Fn12);
+            addToComponents(FORM_NAME, LABEL2_CLASS, LABEL2, lambda$Fn12);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, HORIZONTAL_ARRANGEMENT5, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit0, Lit51, Lit50, lambda$Fn14);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT5_CLASS, HORIZONTAL_ARRANGEMENT5, lambda$Fn14);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_CLASS_REPL, BUTTON1, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit0, Lit60, Lit53, lambda$Fn16);
+            addToComponents(FORM_NAME, BUTTON1_CLASS, BUTTON1, lambda$Fn16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit62, this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
         } else {
-            addToFormEnvironment(Lit62, this.Button1$Click);
+            addToFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(Lit53, Lit63);
+            addToEvents(BUTTON1, CLICK_EVENT);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit0, Lit66, Lit65, lambda$Fn18);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn18);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_CLASS_REPL, LABEL3, lambda$Fn19), $result);
         } else {
-            addToComponents(Lit0, Lit70, Lit68, lambda$Fn20);
+            addToComponents(FORM_NAME, LABEL3_CLASS, LABEL3, lambda$Fn20);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, lambda$Fn21), $result);
         } else {
-            addToComponents(Lit0, Lit73, Lit72, lambda$Fn22);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, lambda$Fn22);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit17, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER2_CLASS_REPL, ADMOB_BANNER2, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit0, Lit75, Lit17, lambda$Fn24);
+            addToComponents(FORM_NAME, BANNER2_CLASS, ADMOB_BANNER2, lambda$Fn24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit76, this.AdMob_Banner2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(BANNER2_AD_LOADED_HANDLER, this.AdMob_Banner2$AdLoaded);
         } else {
-            addToFormEnvironment(Lit76, this.AdMob_Banner2$AdLoaded);
+            addToFormEnvironment(BANNER2_AD_LOADED_HANDLER, this.AdMob_Banner2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
         } else {
-            addToEvents(Lit17, Lit25);
+            addToEvents(ADMOB_BANNER2, AD_LOADED_EVENT);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit61, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL1_CLASS_REPL, ADMOB_INTERSTITIAL1, lambda$Fn25), $result);
         } else {
-            addToComponents(Lit0, Lit79, Lit61, lambda$Fn26);
+            addToComponents(FORM_NAME, INTERSTITIAL1_CLASS, ADMOB_INTERSTITIAL1, lambda$Fn26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit82, this.AdMob_Interstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(INTERSTITIAL1_AD_LOADED_HANDLER, this.AdMob_Interstitial1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit82, this.AdMob_Interstitial1$AdLoaded);
+            addToFormEnvironment(INTERSTITIAL1_AD_LOADED_HANDLER, this.AdMob_Interstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
         } else {
-            addToEvents(Lit61, Lit25);
+            addToEvents(ADMOB_INTERSTITIAL1, AD_LOADED_EVENT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit89, this.AdMob_Interstitial1$AdLeftApplication);
+            runtime.addToCurrentFormEnvironment(INTERSTITIAL1_AD_LEFT_APPLICATION_HANDLER, this.AdMob_Interstitial1$AdLeftApplication);
         } else {
-            addToFormEnvironment(Lit89, this.AdMob_Interstitial1$AdLeftApplication);
+            addToFormEnvironment(INTERSTITIAL1_AD_LEFT_APPLICATION_HANDLER, this.AdMob_Interstitial1$AdLeftApplication);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLeftApplication");
         } else {
-            addToEvents(Lit61, Lit90);
+            addToEvents(ADMOB_INTERSTITIAL1, AD_LEFT_APPLICATION_EVENT);
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit80, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL2_CLASS_REPL, ADMOB_INTERSTITIAL2, lambda$Fn27), $result);
         } else {
-            addToComponents(Lit0, Lit92, Lit80, lambda$Fn28);
+            addToComponents(FORM_NAME, INTERSTITIAL2_CLASS, ADMOB_INTERSTITIAL2, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit94, this.AdMob_Interstitial2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(INTERSTITIAL2_AD_LOADED_HANDLER, this.AdMob_Interstitial2$AdLoaded);
         } else {
-            addToFormEnvironment(Lit94, this.AdMob_Interstitial2$AdLoaded);
+            addToFormEnvironment(INTERSTITIAL2_AD_LOADED_HANDLER, this.AdMob_Interstitial2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdLoaded");
         } else {
-            addToEvents(Lit80, Lit25);
+            addToEvents(ADMOB_INTERSTITIAL2, AD_LOADED_EVENT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit96, this.AdMob_Interstitial2$AdLeftApplication);
+            runtime.addToCurrentFormEnvironment(INTERSTITIAL2_AD_LEFT_APPLICATION_HANDLER, this.AdMob_Interstitial2$AdLeftApplication);
         } else {
-            addToFormEnvironment(Lit96, this.AdMob_Interstitial2$AdLeftApplication);
+            addToFormEnvironment(INTERSTITIAL2_AD_LEFT_APPLICATION_HANDLER, this.AdMob_Interstitial2$AdLeftApplication);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdLeftApplication");
         } else {
-            addToEvents(Lit80, Lit90);
+            addToEvents(ADMOB_INTERSTITIAL2, AD_LEFT_APPLICATION_EVENT);
         }
         this.AdMob_Interstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit93, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL3_CLASS_REPL, ADMOB_INTERSTITIAL3, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit0, Lit98, Lit93, lambda$Fn30);
+            addToComponents(FORM_NAME, INTERSTITIAL3_CLASS, ADMOB_INTERSTITIAL3, lambda$Fn30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit100, this.AdMob_Interstitial3$AdLoaded);
+            runtime.addToCurrentFormEnvironment(INTERSTITIAL3_AD_LOADED_HANDLER, this.AdMob_Interstitial3$AdLoaded);
         } else {
-            addToFormEnvironment(Lit100, this.AdMob_Interstitial3$AdLoaded);
+            addToFormEnvironment(INTERSTITIAL3_AD_LOADED_HANDLER, this.AdMob_Interstitial3$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial3", "AdLoaded");
         } else {
-            addToEvents(Lit93, Lit25);
+            addToEvents(ADMOB_INTERSTITIAL3, AD_LOADED_EVENT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit102, this.AdMob_Interstitial3$AdLeftApplication);
+            runtime.addToCurrentFormEnvironment(INTERSTITIAL3_AD_LEFT_APPLICATION_HANDLER, this.AdMob_Interstitial3$AdLeftApplication);
         } else {
-            addToFormEnvironment(Lit102, this.AdMob_Interstitial3$AdLeftApplication);
+            addToFormEnvironment(INTERSTITIAL3_AD_LEFT_APPLICATION_HANDLER, this.AdMob_Interstitial3$AdLeftApplication);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial3", "AdLeftApplication");
         } else {
-            addToEvents(Lit93, Lit90);
+            addToEvents(ADMOB_INTERSTITIAL3, AD_LEFT_APPLICATION_EVENT);
         }
         this.AdMob_Interstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit99, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL4_CLASS_REPL, ADMOB_INTERSTITIAL4, lambda$Fn31), $result);
         } else {
-            addToComponents(Lit0, Lit104, Lit99, lambda$Fn32);
+            addToComponents(FORM_NAME, INTERSTITIAL4_CLASS, ADMOB_INTERSTITIAL4, lambda$Fn32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit105, this.AdMob_Interstitial4$AdLoaded);
+            runtime.addToCurrentFormEnvironment(INTERSTITIAL4_AD_LOADED_HANDLER, this.AdMob_Interstitial4$AdLoaded);
         } else {
-            addToFormEnvironment(Lit105, this.AdMob_Interstitial4$AdLoaded);
+            addToFormEnvironment(INTERSTITIAL4_AD_LOADED_HANDLER, this.AdMob_Interstitial4$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial4", "AdLoaded");
         } else {
-            addToEvents(Lit99, Lit25);
+            addToEvents(ADMOB_INTERSTITIAL4, AD_LOADED_EVENT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit107, this.AdMob_Interstitial4$AdLeftApplication);
+            runtime.addToCurrentFormEnvironment(INTERSTITIAL4_AD_LEFT_APPLICATION_HANDLER, this.AdMob_Interstitial4$AdLeftApplication);
         } else {
-            addToFormEnvironment(Lit107, this.AdMob_Interstitial4$AdLeftApplication);
+            addToFormEnvironment(INTERSTITIAL4_AD_LEFT_APPLICATION_HANDLER, this.AdMob_Interstitial4$AdLeftApplication);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial4", "AdLeftApplication");
         } else {
-            addToEvents(Lit99, Lit90);
+            addToEvents(ADMOB_INTERSTITIAL4, AD_LEFT_APPLICATION_EVENT);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit83, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_CLASS_REPL, NOTIFIER1, lambda$Fn33), $result);
         } else {
-            addToComponents(Lit0, Lit112, Lit83, lambda$Fn34);
+            addToComponents(FORM_NAME, NOTIFIER1_CLASS, NOTIFIER1, lambda$Fn34);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit86, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_CLASS_REPL, CLOCK1, lambda$Fn35), $result);
         } else {
-            addToComponents(Lit0, Lit116, Lit86, lambda$Fn36);
+            addToComponents(FORM_NAME, CLOCK1_CLASS, CLOCK1, lambda$Fn36);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit118, this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit118, this.Clock1$Timer);
+            addToFormEnvironment(CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(Lit86, Lit119);
+            addToEvents(CLOCK1, TIMER_EVENT);
         }
         runtime.initRuntime();
     }
 
     static Object lambda3() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "piggywallet", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "task6", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, NUMBER_THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "piggywallet", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "task6", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object task6$Initialize() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit17, Lit16, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_BANNER2, LOAD_AD, LList.Empty, LList.Empty);
     }
 
     static Object lambda4() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit21, "YOUR_BANNER_AD_UNIT_ID_1", Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, BANNER_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_1", TEXT_TYPE);
     }
 
     static Object lambda5() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit21, "YOUR_BANNER_AD_UNIT_ID_1", Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, BANNER_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_1", TEXT_TYPE);
     }
 
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit23, Boolean.TRUE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object lambda6() {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda7() {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit35, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit36, "This challenge contain click", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit39, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "This challenge contain click", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit35, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit36, "This challenge contain click", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit39, Lit40, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "This challenge contain click", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda10() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Lit29, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda11() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Lit29, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda12() {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit33, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit34, Lit35, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit36, "After clicking on ads just don't be ideal perform some activity like open pages register to be eligible for payment", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit39, Lit47, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "After clicking on ads just don't be ideal perform some activity like open pages register to be eligible for payment", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit33, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit34, Lit35, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit36, "After clicking on ads just don't be ideal perform some activity like open pages register to be eligible for payment", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit39, Lit47, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "After clicking on ads just don't be ideal perform some activity like open pages register to be eligible for payment", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda14() {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit28, Lit29, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda15() {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit28, Lit29, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda16() {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit35, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit28, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit57, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit59, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit36, "Black Money - 6", Lit7);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, NUMBER_ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Black Money - 6", TEXT_TYPE);
     }
 
     static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit35, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit28, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit57, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit59, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit36, "Black Money - 6", Lit7);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, NUMBER_ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Black Money - 6", TEXT_TYPE);
     }
 
     public Object Button1$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit61, Lit16, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
     }
 
     static Object lambda18() {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit28, Lit29, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda19() {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit28, Lit29, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit34, Lit35, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit36, "if you come back to the app before the time the click will be invalid and you won't receive any payment for further also", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit39, Lit69, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "if you come back to the app before the time the click will be invalid and you won't receive any payment for further also", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit34, Lit35, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit36, "if you come back to the app before the time the click will be invalid and you won't receive any payment for further also", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit39, Lit69, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "if you come back to the app before the time the click will be invalid and you won't receive any payment for further also", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda22() {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit28, Lit29, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda23() {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit28, Lit29, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda24() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit21, "YOUR_BANNER_AD_UNIT_ID_2", Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, BANNER_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_2", TEXT_TYPE);
     }
 
     static Object lambda25() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit21, "YOUR_BANNER_AD_UNIT_ID_2", Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, BANNER_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_2", TEXT_TYPE);
     }
 
     public Object AdMob_Banner2$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit23, Boolean.TRUE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object lambda26() {
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit78, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", TEXT_TYPE);
     }
 
     static Object lambda27() {
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit78, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", TEXT_TYPE);
     }
 
     public Object AdMob_Interstitial1$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit80, Lit16, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit61, Lit81, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     public Object AdMob_Interstitial1$AdLeftApplication() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit83, Lit84, LList.list1("Please Wait For 45 Second And Perform Some Activity You Will Automatically Redirected To The Next Challenge"), Lit85);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Boolean.TRUE, Lit14);
+        runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please Wait For 45 Second And Perform Some Activity You Will Automatically Redirected To The Next Challenge"), SHOW_ALERT_ARG_TYPES1);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object lambda28() {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit78, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", TEXT_TYPE);
     }
 
     static Object lambda29() {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit78, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", TEXT_TYPE);
     }
 
     public Object AdMob_Interstitial2$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit93, Lit16, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit80, Lit81, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     public Object AdMob_Interstitial2$AdLeftApplication() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit83, Lit84, LList.list1("Please Wait For 45 Second And Perform Some Activity You Will Automatically Redirected To The Next Challenge"), Lit95);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Boolean.TRUE, Lit14);
+        runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please Wait For 45 Second And Perform Some Activity You Will Automatically Redirected To The Next Challenge"), SHOW_ALERT_ARG_TYPES2);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object lambda30() {
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit78, "YOUR_INTERSTITIAL_AD_UNIT_ID_3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_3", TEXT_TYPE);
     }
 
     static Object lambda31() {
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit78, "YOUR_INTERSTITIAL_AD_UNIT_ID_3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_3", TEXT_TYPE);
     }
 
     public Object AdMob_Interstitial3$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit99, Lit16, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit93, Lit81, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL4, LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL3, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     public Object AdMob_Interstitial3$AdLeftApplication() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit83, Lit84, LList.list1("Please Wait For 45 Second And Perform Some Activity You Will Automatically Redirected To The Next Challenge"), Lit101);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Boolean.TRUE, Lit14);
+        runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please Wait For 45 Second And Perform Some Activity You Will Automatically Redirected To The Next Challenge"), SHOW_ALERT_ARG_TYPES3);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object lambda32() {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit78, "YOUR_INTERSTITIAL_AD_UNIT_ID_4", Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_4", TEXT_TYPE);
     }
 
     static Object lambda33() {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit78, "YOUR_INTERSTITIAL_AD_UNIT_ID_4", Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_4", TEXT_TYPE);
     }
 
     public Object AdMob_Interstitial4$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit99, Lit81, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL4, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     public Object AdMob_Interstitial4$AdLeftApplication() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit83, Lit84, LList.list1("Please Wait For 45 Second And Perform Some Activity You Will Automatically Redirected To The Next Challenge"), Lit106);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Boolean.TRUE, Lit14);
+        runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please Wait For 45 Second And Perform Some Activity You Will Automatically Redirected To The Next Challenge"), SHOW_ALERT_ARG_TYPES4);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object lambda34() {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit54, Lit109, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit110, Lit111, Lit5);
+        runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, NOTIFIER1_LENGTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda35() {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit54, Lit109, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit110, Lit111, Lit5);
+        runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, NOTIFIER1_LENGTH_VALUE, NUMBER_TYPE);
     }
 
     static Object lambda36() {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Boolean.FALSE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit114, Lit115, Lit5);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     static Object lambda37() {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Boolean.FALSE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit114, Lit115, Lit5);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Boolean.FALSE, Lit14);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task7"), Lit117, "open another screen");
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task7"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     public void androidLogForm(Object $message) {
@@ -1028,7 +1028,7 @@ public class task6 extends Form implements Runnable {
     public void processException(Object $ex) {
         try {
             Object ex = $ex;
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1085,7 +1085,7 @@ public class task6 extends Form implements Runnable {
                 processException(exception);
             }
             task6 = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
@@ -1102,7 +1102,7 @@ public class task6 extends Form implements Runnable {
                         eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
                 LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object o = globalVars; o != LList.Empty; o = varPair.getCdr()) {
@@ -1241,28 +1241,28 @@ public class task6 extends Form implements Runnable {
         ModuleInfo.register(this);
         task6$frame frame = new task6$frame();
         frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit120, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit121, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit122, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit123, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit124, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit125, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit126, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit127, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit128, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, Lit129, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, Lit130, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit131, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7227088600402473227.scm:553");
         lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        this.task6$Initialize = new ModuleMethod(frame, 18, Lit18, 0);
+        this.task6$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER, 0);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, Lit24, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, BANNER1_AD_LOADED_HANDLER, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
@@ -1275,7 +1275,7 @@ public class task6 extends Form implements Runnable {
         lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-        this.Button1$Click = new ModuleMethod(frame, 34, Lit62, 0);
+        this.Button1$Click = new ModuleMethod(frame, 34, BUTTON1_CLICK_HANDLER, 0);
         lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
@@ -1284,28 +1284,28 @@ public class task6 extends Form implements Runnable {
         lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-        this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 43, Lit76, 0);
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 43, BANNER2_AD_LOADED_HANDLER, 0);
         lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 46, Lit82, 0);
-        this.AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(frame, 47, Lit89, 0);
+        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 46, INTERSTITIAL1_AD_LOADED_HANDLER, 0);
+        this.AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(frame, 47, INTERSTITIAL1_AD_LEFT_APPLICATION_HANDLER, 0);
         lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 50, Lit94, 0);
-        this.AdMob_Interstitial2$AdLeftApplication = new ModuleMethod(frame, 51, Lit96, 0);
+        this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 50, INTERSTITIAL2_AD_LOADED_HANDLER, 0);
+        this.AdMob_Interstitial2$AdLeftApplication = new ModuleMethod(frame, 51, INTERSTITIAL2_AD_LEFT_APPLICATION_HANDLER, 0);
         lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-        this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 54, Lit100, 0);
-        this.AdMob_Interstitial3$AdLeftApplication = new ModuleMethod(frame, 55, Lit102, 0);
+        this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 54, INTERSTITIAL3_AD_LOADED_HANDLER, 0);
+        this.AdMob_Interstitial3$AdLeftApplication = new ModuleMethod(frame, 55, INTERSTITIAL3_AD_LEFT_APPLICATION_HANDLER, 0);
         lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
-        this.AdMob_Interstitial4$AdLoaded = new ModuleMethod(frame, 58, Lit105, 0);
-        this.AdMob_Interstitial4$AdLeftApplication = new ModuleMethod(frame, 59, Lit107, 0);
+        this.AdMob_Interstitial4$AdLoaded = new ModuleMethod(frame, 58, INTERSTITIAL4_AD_LOADED_HANDLER, 0);
+        this.AdMob_Interstitial4$AdLeftApplication = new ModuleMethod(frame, 59, INTERSTITIAL4_AD_LEFT_APPLICATION_HANDLER, 0);
         lambda$Fn33 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 63, null, 0);
-        this.Clock1$Timer = new ModuleMethod(frame, 64, Lit118, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 64, CLOCK1_TIMER_HANDLER, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol $symbol) {

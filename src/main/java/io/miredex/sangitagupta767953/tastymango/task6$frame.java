@@ -366,104 +366,104 @@ public Object apply0(ModuleMethod moduleMethod)
                       switch(moduleMethod.selector)
                         {
                           case	15:
-                            return task6.lambda2();
+                            return task6.nullValueThunk();
                           case	16:
                             $main.$define();
                           return Values.empty;
                           case	17:
-                            return task6.lambda3();
+                            return task6.formPropertiesThunk();
                           case	18:
                             return $main.task6$Initialize();
                           case	19:
-                            return task6.lambda4();
+                            return task6.banner1ReplInit();
                           case	20:
-                            return task6.lambda5();
+                            return task6.banner1Init();
                           case	21:
                             return $main.AdMob_Banner1$AdLoaded();
                           case	22:
-                            return task6.lambda6();
+                            return task6.horizontalArrangement1ReplInit();
                           case	23:
-                            return task6.lambda7();
+                            return task6.horizontalArrangement1Init();
                           case	24:
-                            return task6.lambda8();
+                            return task6.label1ReplInit();
                           case	25:
-                            return task6.lambda9();
+                            return task6.label1Init();
                           case	26:
-                            return task6.lambda10();
+                            return task6.horizontalArrangement4ReplInit();
                           case	27:
-                            return task6.lambda11();
+                            return task6.horizontalArrangement4Init();
                           case	28:
-                            return task6.lambda12();
+                            return task6.label2ReplInit();
                           case	29:
-                            return task6.lambda13();
+                            return task6.label2Init();
                           case	30:
-                            return task6.lambda14();
+                            return task6.horizontalArrangement5ReplInit();
                           case	31:
-                            return task6.lambda15();
+                            return task6.horizontalArrangement5Init();
                           case	32:
-                            return task6.lambda16();
+                            return task6.button1ReplInit();
                           case	33:
-                            return task6.lambda17();
+                            return task6.button1Init();
                           case	34:
                             return $main.Button1$Click();
                           case	35:
-                            return task6.lambda18();
+                            return task6.horizontalArrangement3ReplInit();
                           case	36:
-                            return task6.lambda19();
+                            return task6.horizontalArrangement3Init();
                           case	37:
-                            return task6.lambda20();
+                            return task6.label3ReplInit();
                           case	38:
-                            return task6.lambda21();
+                            return task6.label3Init();
                           case	39:
-                            return task6.lambda22();
+                            return task6.horizontalArrangement2ReplInit();
                           case	40:
-                            return task6.lambda23();
+                            return task6.horizontalArrangement2Init();
                           case	41:
-                            return task6.lambda24();
+                            return task6.banner2ReplInit();
                           case	42:
-                            return task6.lambda25();
+                            return task6.banner2Init();
                           case	43:
                             return $main.AdMob_Banner2$AdLoaded();
                           case	44:
-                            return task6.lambda26();
+                            return task6.interstitial1ReplInit();
                           case	45:
-                            return task6.lambda27();
+                            return task6.interstitial1Init();
                           case	46:
                             return $main.AdMob_Interstitial1$AdLoaded();
                           case	47:
                             return $main.AdMob_Interstitial1$AdLeftApplication();
                           case	48:
-                            return task6.lambda28();
+                            return task6.interstitial2ReplInit();
                           case	49:
-                            return task6.lambda29();
+                            return task6.interstitial2Init();
                           case	50:
                             return $main.AdMob_Interstitial2$AdLoaded();
                           case	51:
                             return $main.AdMob_Interstitial2$AdLeftApplication();
                           case	52:
-                            return task6.lambda30();
+                            return task6.interstitial3ReplInit();
                           case	53:
-                            return task6.lambda31();
+                            return task6.interstitial3Init();
                           case	54:
                             return $main.AdMob_Interstitial3$AdLoaded();
                           case	55:
                             return $main.AdMob_Interstitial3$AdLeftApplication();
                           case	56:
-                            return task6.lambda32();
+                            return task6.interstitial4ReplInit();
                           case	57:
-                            return task6.lambda33();
+                            return task6.interstitial4Init();
                           case	58:
                             return $main.AdMob_Interstitial4$AdLoaded();
                           case	59:
                             return $main.AdMob_Interstitial4$AdLeftApplication();
                           case	60:
-                            return task6.lambda34();
+                            return task6.notifier1ReplInit();
                           case	61:
-                            return task6.lambda35();
+                            return task6.notifier1Init();
                           case	62:
-                            return task6.lambda36();
+                            return task6.clock1ReplInit();
                           case	63:
-                            return task6.lambda37();
+                            return task6.clock1Init();
                           case	64:
                             return $main.Clock1$Timer();
                         }

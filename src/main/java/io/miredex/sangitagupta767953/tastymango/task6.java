@@ -47,42 +47,42 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class task6 extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod label2ReplInit = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod horizontalArrangement5ReplInit = null;
+    static ModuleMethod horizontalArrangement5Init = null;
+    static ModuleMethod button1ReplInit = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod horizontalArrangement3ReplInit = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod label3ReplInit = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod horizontalArrangement2ReplInit = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod banner2ReplInit = null;
+    static ModuleMethod banner2Init = null;
+    static ModuleMethod interstitial1ReplInit = null;
+    static ModuleMethod interstitial1Init = null;
+    static ModuleMethod interstitial2ReplInit = null;
+    static ModuleMethod interstitial2Init = null;
+    static ModuleMethod interstitial3ReplInit = null;
+    static ModuleMethod banner1ReplInit = null;
+    static ModuleMethod interstitial3Init = null;
+    static ModuleMethod interstitial4ReplInit = null;
+    static ModuleMethod interstitial4Init = null;
+    static ModuleMethod notifier1ReplInit = null;
+    static ModuleMethod notifier1Init = null;
+    static ModuleMethod clock1ReplInit = null;
+    static ModuleMethod clock1Init = null;
+    static ModuleMethod banner1Init = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod horizontalArrangement4ReplInit = null;
     public static task6 task6;
     static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
     static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
@@ -445,7 +445,7 @@ public class task6 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "task6", TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, this.task6$Initialize);
@@ -459,9 +459,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER1_CLASS_REPL, ADMOB_BANNER1, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER1_CLASS_REPL, ADMOB_BANNER1, banner1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, BANNER1_CLASS, ADMOB_BANNER1, lambda$Fn4);
+            addToComponents(FORM_NAME, BANNER1_CLASS, ADMOB_BANNER1, banner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BANNER1_AD_LOADED_HANDLER, this.AdMob_Banner1$AdLoaded);
@@ -475,39 +475,39 @@ public class task6 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn6);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_CLASS_REPL, LABEL1, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_CLASS_REPL, LABEL1, label1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL1_CLASS, LABEL1, lambda$Fn8);
+            addToComponents(FORM_NAME, LABEL1_CLASS, LABEL1, label1Init);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, lambda$Fn10);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_CLASS_REPL, LABEL2, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_CLASS_REPL, LABEL2, label2ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL2_CLASS, LABEL2, lambda$Fn12);
+            addToComponents(FORM_NAME, LABEL2_CLASS, LABEL2, label2Init);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, HORIZONTAL_ARRANGEMENT5, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT5_CLASS, HORIZONTAL_ARRANGEMENT5, lambda$Fn14);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT5_CLASS, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Init);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_CLASS_REPL, BUTTON1, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_CLASS_REPL, BUTTON1, button1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, BUTTON1_CLASS, BUTTON1, lambda$Fn16);
+            addToComponents(FORM_NAME, BUTTON1_CLASS, BUTTON1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
@@ -521,27 +521,27 @@ public class task6 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn18);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_CLASS_REPL, LABEL3, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_CLASS_REPL, LABEL3, label3ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL3_CLASS, LABEL3, lambda$Fn20);
+            addToComponents(FORM_NAME, LABEL3_CLASS, LABEL3, label3Init);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, lambda$Fn22);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER2_CLASS_REPL, ADMOB_BANNER2, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER2_CLASS_REPL, ADMOB_BANNER2, banner2ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, BANNER2_CLASS, ADMOB_BANNER2, lambda$Fn24);
+            addToComponents(FORM_NAME, BANNER2_CLASS, ADMOB_BANNER2, banner2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BANNER2_AD_LOADED_HANDLER, this.AdMob_Banner2$AdLoaded);
@@ -555,9 +555,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL1_CLASS_REPL, ADMOB_INTERSTITIAL1, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL1_CLASS_REPL, ADMOB_INTERSTITIAL1, interstitial1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, INTERSTITIAL1_CLASS, ADMOB_INTERSTITIAL1, lambda$Fn26);
+            addToComponents(FORM_NAME, INTERSTITIAL1_CLASS, ADMOB_INTERSTITIAL1, interstitial1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(INTERSTITIAL1_AD_LOADED_HANDLER, this.AdMob_Interstitial1$AdLoaded);
@@ -581,9 +581,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL2_CLASS_REPL, ADMOB_INTERSTITIAL2, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL2_CLASS_REPL, ADMOB_INTERSTITIAL2, interstitial2ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, INTERSTITIAL2_CLASS, ADMOB_INTERSTITIAL2, lambda$Fn28);
+            addToComponents(FORM_NAME, INTERSTITIAL2_CLASS, ADMOB_INTERSTITIAL2, interstitial2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(INTERSTITIAL2_AD_LOADED_HANDLER, this.AdMob_Interstitial2$AdLoaded);
@@ -607,9 +607,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdMob_Interstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL3_CLASS_REPL, ADMOB_INTERSTITIAL3, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL3_CLASS_REPL, ADMOB_INTERSTITIAL3, interstitial3ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, INTERSTITIAL3_CLASS, ADMOB_INTERSTITIAL3, lambda$Fn30);
+            addToComponents(FORM_NAME, INTERSTITIAL3_CLASS, ADMOB_INTERSTITIAL3, interstitial3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(INTERSTITIAL3_AD_LOADED_HANDLER, this.AdMob_Interstitial3$AdLoaded);
@@ -633,9 +633,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdMob_Interstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL4_CLASS_REPL, ADMOB_INTERSTITIAL4, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL4_CLASS_REPL, ADMOB_INTERSTITIAL4, interstitial4ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, INTERSTITIAL4_CLASS, ADMOB_INTERSTITIAL4, lambda$Fn32);
+            addToComponents(FORM_NAME, INTERSTITIAL4_CLASS, ADMOB_INTERSTITIAL4, interstitial4Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(INTERSTITIAL4_AD_LOADED_HANDLER, this.AdMob_Interstitial4$AdLoaded);
@@ -659,15 +659,15 @@ public class task6 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_CLASS_REPL, NOTIFIER1, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_CLASS_REPL, NOTIFIER1, notifier1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, NOTIFIER1_CLASS, NOTIFIER1, lambda$Fn34);
+            addToComponents(FORM_NAME, NOTIFIER1_CLASS, NOTIFIER1, notifier1Init);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_CLASS_REPL, CLOCK1, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_CLASS_REPL, CLOCK1, clock1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME, CLOCK1_CLASS, CLOCK1, lambda$Fn36);
+            addToComponents(FORM_NAME, CLOCK1_CLASS, CLOCK1, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
@@ -682,7 +682,7 @@ public class task6 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() {
+    static Object formPropertiesThunk() {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, NUMBER_THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "piggywallet", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
@@ -697,11 +697,11 @@ public class task6 extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_BANNER2, LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() {
+    static Object banner1ReplInit() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, BANNER_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_1", TEXT_TYPE);
     }
 
-    static Object lambda5() {
+    static Object banner1Init() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, BANNER_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_1", TEXT_TYPE);
     }
 
@@ -710,15 +710,15 @@ public class task6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda6() {
+    static Object horizontalArrangement1ReplInit() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda7() {
+    static Object horizontalArrangement1Init() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda8() {
+    static Object label1ReplInit() {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "This challenge contain click", TEXT_TYPE);
@@ -726,7 +726,7 @@ public class task6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda9() {
+    static Object label1Init() {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "This challenge contain click", TEXT_TYPE);
@@ -734,15 +734,15 @@ public class task6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda10() {
+    static Object horizontalArrangement4ReplInit() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda11() {
+    static Object horizontalArrangement4Init() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda12() {
+    static Object label2ReplInit() {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "After clicking on ads just don't be ideal perform some activity like open pages register to be eligible for payment", TEXT_TYPE);
@@ -750,7 +750,7 @@ public class task6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda13() {
+    static Object label2Init() {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "After clicking on ads just don't be ideal perform some activity like open pages register to be eligible for payment", TEXT_TYPE);
@@ -758,15 +758,15 @@ public class task6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda14() {
+    static Object horizontalArrangement5ReplInit() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda15() {
+    static Object horizontalArrangement5Init() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda16() {
+    static Object button1ReplInit() {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
@@ -776,7 +776,7 @@ public class task6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Black Money - 6", TEXT_TYPE);
     }
 
-    static Object lambda17() {
+    static Object button1Init() {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
@@ -791,15 +791,15 @@ public class task6 extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() {
+    static Object horizontalArrangement3ReplInit() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda19() {
+    static Object horizontalArrangement3Init() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda20() {
+    static Object label3ReplInit() {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "if you come back to the app before the time the click will be invalid and you won't receive any payment for further also", TEXT_TYPE);
@@ -807,7 +807,7 @@ public class task6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda21() {
+    static Object label3Init() {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "if you come back to the app before the time the click will be invalid and you won't receive any payment for further also", TEXT_TYPE);
@@ -815,19 +815,19 @@ public class task6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda22() {
+    static Object horizontalArrangement2ReplInit() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda23() {
+    static Object horizontalArrangement2Init() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda24() {
+    static Object banner2ReplInit() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, BANNER_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_2", TEXT_TYPE);
     }
 
-    static Object lambda25() {
+    static Object banner2Init() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, BANNER_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID_2", TEXT_TYPE);
     }
 
@@ -836,11 +836,11 @@ public class task6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda26() {
+    static Object interstitial1ReplInit() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", TEXT_TYPE);
     }
 
-    static Object lambda27() {
+    static Object interstitial1Init() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", TEXT_TYPE);
     }
 
@@ -857,11 +857,11 @@ public class task6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda28() {
+    static Object interstitial2ReplInit() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", TEXT_TYPE);
     }
 
-    static Object lambda29() {
+    static Object interstitial2Init() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", TEXT_TYPE);
     }
 
@@ -878,11 +878,11 @@ public class task6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda30() {
+    static Object interstitial3ReplInit() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_3", TEXT_TYPE);
     }
 
-    static Object lambda31() {
+    static Object interstitial3Init() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_3", TEXT_TYPE);
     }
 
@@ -899,11 +899,11 @@ public class task6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda32() {
+    static Object interstitial4ReplInit() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_4", TEXT_TYPE);
     }
 
-    static Object lambda33() {
+    static Object interstitial4Init() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID_4", TEXT_TYPE);
     }
 
@@ -919,23 +919,23 @@ public class task6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda34() {
+    static Object notifier1ReplInit() {
         runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, NOTIFIER1_LENGTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda35() {
+    static Object notifier1Init() {
         runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, NOTIFIER1_LENGTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda36() {
+    static Object clock1ReplInit() {
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
-    static Object lambda37() {
+    static Object clock1Init() {
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
@@ -1102,7 +1102,7 @@ public class task6 extends Form implements Runnable {
                         eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object o = globalVars; o != LList.Empty; o = varPair.getCdr()) {
@@ -1196,7 +1196,7 @@ public class task6 extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) {
+    public static SimpleSymbol symbolAppend$V(Object[] objArr) {
         try {
             LList symbols = LList.makeList(objArr, 0);
             Procedure apply = Scheme.apply;
@@ -1233,7 +1233,7 @@ public class task6 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
@@ -1256,55 +1256,55 @@ public class task6 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7227088600402473227.scm:553");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.task6$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+        banner1ReplInit = new ModuleMethod(frame, 19, null, 0);
+        banner1Init = new ModuleMethod(frame, 20, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, BANNER1_AD_LOADED_HANDLER, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        label1Init = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement4ReplInit = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 27, null, 0);
+        label2ReplInit = new ModuleMethod(frame, 28, null, 0);
+        label2Init = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement5ReplInit = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement5Init = new ModuleMethod(frame, 31, null, 0);
+        button1ReplInit = new ModuleMethod(frame, 32, null, 0);
+        button1Init = new ModuleMethod(frame, 33, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 34, BUTTON1_CLICK_HANDLER, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+        horizontalArrangement3ReplInit = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 36, null, 0);
+        label3ReplInit = new ModuleMethod(frame, 37, null, 0);
+        label3Init = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 40, null, 0);
+        banner2ReplInit = new ModuleMethod(frame, 41, null, 0);
+        banner2Init = new ModuleMethod(frame, 42, null, 0);
         this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 43, BANNER2_AD_LOADED_HANDLER, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+        interstitial1ReplInit = new ModuleMethod(frame, 44, null, 0);
+        interstitial1Init = new ModuleMethod(frame, 45, null, 0);
         this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 46, INTERSTITIAL1_AD_LOADED_HANDLER, 0);
         this.AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(frame, 47, INTERSTITIAL1_AD_LEFT_APPLICATION_HANDLER, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+        interstitial2ReplInit = new ModuleMethod(frame, 48, null, 0);
+        interstitial2Init = new ModuleMethod(frame, 49, null, 0);
         this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 50, INTERSTITIAL2_AD_LOADED_HANDLER, 0);
         this.AdMob_Interstitial2$AdLeftApplication = new ModuleMethod(frame, 51, INTERSTITIAL2_AD_LEFT_APPLICATION_HANDLER, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
+        interstitial3ReplInit = new ModuleMethod(frame, 52, null, 0);
+        interstitial3Init = new ModuleMethod(frame, 53, null, 0);
         this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 54, INTERSTITIAL3_AD_LOADED_HANDLER, 0);
         this.AdMob_Interstitial3$AdLeftApplication = new ModuleMethod(frame, 55, INTERSTITIAL3_AD_LEFT_APPLICATION_HANDLER, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
+        interstitial4ReplInit = new ModuleMethod(frame, 56, null, 0);
+        interstitial4Init = new ModuleMethod(frame, 57, null, 0);
         this.AdMob_Interstitial4$AdLoaded = new ModuleMethod(frame, 58, INTERSTITIAL4_AD_LOADED_HANDLER, 0);
         this.AdMob_Interstitial4$AdLeftApplication = new ModuleMethod(frame, 59, INTERSTITIAL4_AD_LEFT_APPLICATION_HANDLER, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 63, null, 0);
+        notifier1ReplInit = new ModuleMethod(frame, 60, null, 0);
+        notifier1Init = new ModuleMethod(frame, 61, null, 0);
+        clock1ReplInit = new ModuleMethod(frame, 62, null, 0);
+        clock1Init = new ModuleMethod(frame, 63, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 64, CLOCK1_TIMER_HANDLER, 0);
     }
 

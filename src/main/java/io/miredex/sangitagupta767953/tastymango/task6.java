@@ -419,17 +419,16 @@ public class task6 extends Form implements Runnable {
         }
     }
 
-    public final void run(CallContext icallcontext) {
-        CallContext $ctx = icallcontext;
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) {
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(FORM_NAME);
-        objArr[1] = "-global-vars";
-        FString stringAppend = strings.stringAppend(objArr);
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(FORM_NAME);
+        nameParts[1] = "-global-vars";
+        FString globalVarsName = strings.stringAppend(nameParts);
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         task6 = null;
         this.form$Mnname$Mnsymbol = FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -954,12 +953,12 @@ public class task6 extends Form implements Runnable {
     public void addToFormEnvironment(Symbol $symbol, Object $object) {
         Symbol symbol = $symbol;
         Object object = $object;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = symbol;
+        formatArgs[2] = this.form$Mnenvironment;
+        formatArgs[3] = object;
+        androidLogForm(Format.formatToString(0, formatArgs));
         this.form$Mnenvironment.put(symbol, object);
     }
 
@@ -978,45 +977,35 @@ public class task6 extends Form implements Runnable {
         return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol $symbol) {
-        Symbol symbol = $symbol;
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol $symbol, Object $object) {
         Symbol symbol = $symbol;
         Object object = $object;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = symbol;
+        formatArgs[2] = this.global$Mnvar$Mnenvironment;
+        formatArgs[3] = object;
+        androidLogForm(Format.formatToString(0, formatArgs));
         this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
-    public void addToEvents(Object $component$Mnname, Object $event$Mnname) {
-        Object componentName = $component$Mnname;
-        Object eventName = $event$Mnname;
+    public void addToEvents(Object componentName, Object eventName) {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object $container$Mnname, Object $component$Mntype, Object $component$Mnname, Object $init$Mnthunk) {
-        Object containerName = $container$Mnname;
-        Object componentType = $component$Mntype;
-        Object componentName = $component$Mnname;
-        Object initThunk = $init$Mnthunk;
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object $var, Object $val$Mnthunk) {
-        Object var = $var;
-        Object valThunk = $val$Mnthunk;
+    public void addToGlobalVars(Object var, Object valThunk) {
         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object $thunk) {
-        Object thunk = $thunk;
+    public void addToFormDoAfterCreation(Object thunk) {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
@@ -1043,35 +1032,35 @@ public class task6 extends Form implements Runnable {
         String registeredComponentName = $component$Mnname;
         String eventName = $event$Mnname;
         Object[] args = objArr;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        boolean handled;
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object $component$Mnname, Object $event$Mnname) {
         Object componentName = $component$Mnname;
         Object eventName = $event$Mnname;
-        String makeFullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        return lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
@@ -1086,9 +1075,8 @@ public class task6 extends Form implements Runnable {
             }
             task6 = this;
             addToFormEnvironment(FORM_NAME, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -1103,9 +1091,8 @@ public class task6 extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = globalVars; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1196,9 +1183,9 @@ public class task6 extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol symbolAppend$V(Object[] objArr) {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(objArr, 0);
+            LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
@@ -1308,8 +1295,7 @@ public class task6 extends Form implements Runnable {
         this.Clock1$Timer = new ModuleMethod(frame, 64, CLOCK1_TIMER_HANDLER, 0);
     }
 
-    public Object lookupInFormEnvironment(Symbol $symbol) {
-        Symbol symbol = $symbol;
+    public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 

@@ -209,7 +209,7 @@ public class home extends Form implements Runnable {
    */
   static final PairWithPosition BUTTON6_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 1581130);
   static final FString BUTTON6_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum NUM_N1007_BUTTON6_HEIGHT = IntNum.make(-1007);
+  static final IntNum BUTTON6_HEIGHT = IntNum.make(-1007);
   static final IntNum BUTTON6_BACKGROUND_COLOR = IntNum.make(new int[]{-16738680, 0});
   static final SimpleSymbol BUTTON6 = symbol("Button6");
   static final FString BUTTON6_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -1329,7 +1329,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_SIZE, NUM_15, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_TYPEFACE, NUM_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, NUM_N1007_BUTTON6_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, BUTTON6_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, NUM_N2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, SHAPE, NUM_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_PROPERTY, "T&C", TEXT_TYPE);
@@ -1340,7 +1340,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_SIZE, NUM_15, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_TYPEFACE, NUM_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, NUM_N1007_BUTTON6_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, BUTTON6_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, NUM_N2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, SHAPE, NUM_1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_PROPERTY, "T&C", TEXT_TYPE);

@@ -1266,13 +1266,13 @@ public class task1 extends Form implements Runnable {
      * Returns default$Mnvalue when the environment has not been made yet or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z;
+        boolean environmentMissing;
         if (this.form$Mnenvironment == null) {
-            z = true;
+            environmentMissing = true;
         } else {
-            z = false;
+            environmentMissing = false;
         }
-        if (!z) {
+        if (!environmentMissing) {
             return this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
         }
         return default$Mnvalue;
@@ -1348,7 +1348,7 @@ public class task1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean z = false;
+        boolean handled = false;
         if (isBoundInFormEnvironment(componentSymbol)) {
             // The comparison is by identity, so an event from any other object carrying a bound
             // name is dropped and stays registered.
@@ -1358,7 +1358,7 @@ public class task1 extends Form implements Runnable {
                     // The event arguments become a Scheme list whose length must match the
                     // handler's arity, e.g. two for AdFailedToLoad and none for AdLoaded.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable throwable) {
                     // A handler failure is logged and shown through processException and is never
                     // passed to the caller. The return value stays false.
@@ -1372,7 +1372,7 @@ public class task1 extends Form implements Runnable {
             // delegated to this form.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**

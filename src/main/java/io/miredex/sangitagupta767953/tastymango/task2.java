@@ -1092,8 +1092,7 @@ public class task2 extends Form implements Runnable {
    * Logs and then binds; a later put for the same name replaces the earlier value.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object logString = Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value});
-    androidLogForm(logString);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
     form$Mnenvironment.put(name, value);
   }
 
@@ -1122,8 +1121,7 @@ public class task2 extends Form implements Runnable {
    * Same log-then-bind as addToFormEnvironment, applied to the global-variable environment.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object logString = Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value});
-    androidLogForm(logString);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1242,9 +1240,8 @@ public class task2 extends Form implements Runnable {
       // Published only after run, which clears it; while run executes this static reads null.
       task2 = this;
       addToFormEnvironment(task2Symbol, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object d = events; d != LList.Empty; d = ((Pair) d).getCdr()) {
-        Object registration = ((Pair) d).getCar();
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object registration = ((Pair) rest).getCar();
         Object registeredComponent = lists.car.apply1(registration);
         Object registeredEvent = lists.cdr.apply1(registration);
         EventDispatcher.registerEventForDelegation(this, registeredComponent == null ? null : registeredComponent.toString(), registeredEvent == null ? null : registeredEvent.toString());
@@ -1255,23 +1252,23 @@ public class task2 extends Form implements Runnable {
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // Queues are built by prepending, so reversing restores the order they were added: adding
         // a then b stores (b a), which is walked as a, b.
-        for (Object d2 = lists.reverse(global$Mnvars$Mnto$Mncreate); d2 != LList.Empty; d2 = ((Pair) d2).getCdr()) {
-          Object pair = ((Pair) d2).getCar();
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object pair = ((Pair) rest).getCar();
           Object var = lists.car.apply1(pair);
           Object valThunk = lists.cadr.apply1(pair);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Each entry is a Promise forced exactly once; in this screen the only one wraps
         // setFormProperties.
-        for (Object d3 = lists.reverse(form$Mndo$Mnafter$Mncreation); d3 != LList.Empty; d3 = ((Pair) d3).getCdr()) {
-          misc.force(((Pair) d3).getCar());
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
         }
         // Components are created first, then their property thunks run, then each is initialized.
         LList componentsDescriptors = lists.reverse(components$Mnto$Mncreate);
         // A container must come earlier in this list than its children. Button1 and Image1 are
         // queued after Horizontal_Arrangement6, so it is already bound when they look it up.
-        for (Object lst = componentsDescriptors; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
-          Object descriptor = ((Pair) lst).getCar();
+        for (Object rest = componentsDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object descriptor = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(descriptor);
           lists.cadddr.apply1(descriptor);
           Object componentType = lists.cadr.apply1(descriptor);
@@ -1286,8 +1283,8 @@ public class task2 extends Form implements Runnable {
           // this object.
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
-        for (Object lst2 = componentsDescriptors; lst2 != LList.Empty; lst2 = ((Pair) lst2).getCdr()) {
-          Object descriptor = ((Pair) lst2).getCar();
+        for (Object rest = componentsDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object descriptor = ((Pair) rest).getCar();
           lists.caddr.apply1(descriptor);
           Object initThunk = lists.cadddr.apply1(descriptor);
           // FALSE marks a component with no property thunk; every entry this screen queues has
@@ -1296,8 +1293,8 @@ public class task2 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object lst3 = componentsDescriptors; lst3 != LList.Empty; lst3 = ((Pair) lst3).getCdr()) {
-          Object descriptor = ((Pair) lst3).getCar();
+        for (Object rest = componentsDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object descriptor = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(descriptor);
           lists.cadddr.apply1(descriptor);
           // Reads the object back from its field, so this sees whatever the first pass stored
@@ -1564,9 +1561,9 @@ public class task2 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // A nameless zero-argument procedure backing *the-null-value*; the source-location property
     // only labels it.
-    ModuleMethod m = new ModuleMethod(frame, 15, null, 0);
-    m.setProperty("source-location", "/tmp/runtime7227088600402473227.scm:553");
-    nullValueThunk = m;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime7227088600402473227.scm:553");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     task2$Initialize = new ModuleMethod(frame, 18, task2InitializeSymbol, 0);

@@ -80,148 +80,148 @@ public class spin extends Form implements Runnable {
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
     public static spin spin;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final FString Lit128;
-    static final IntNum Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final FString Lit124;
-    static final IntNum Lit123;
-    static final SimpleSymbol Lit122;
-    static final FString Lit121;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit28;
-    static final PairWithPosition Lit118;
-    static final PairWithPosition Lit117;
-    static final PairWithPosition Lit116;
-    static final FString Lit115;
-    static final IntNum Lit114;
-    static final SimpleSymbol Lit113;
-    static final FString Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit107;
-    static final FString Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final FString Lit101;
-    static final FString Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit96;
-    static final SimpleSymbol Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final SimpleSymbol Lit91;
-    static final IntNum Lit90;
-    static final IntNum Lit89;
-    static final IntNum Lit88;
-    static final IntNum Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final FString Lit84;
-    static final SimpleSymbol Lit83;
-    static final FString Lit82;
-    static final FString Lit81;
-    static final SimpleSymbol Lit80;
-    static final IntNum Lit79;
-    static final SimpleSymbol Lit78;
-    static final IntNum Lit77;
-    static final FString Lit76;
-    static final FString Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final FString Lit72;
-    static final IntNum Lit71;
-    static final SimpleSymbol Lit70;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final IntNum Lit66;
-    static final SimpleSymbol Lit65;
-    static final IntNum Lit64;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit61;
-    static final FString Lit60;
-    static final FString Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final SimpleSymbol Lit51;
-    static final FString Lit50;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final PairWithPosition Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final IntNum Lit34;
-    static final SimpleSymbol Lit33;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final PairWithPosition Lit24;
-    static final PairWithPosition Lit23;
-    static final IntNum Lit22;
-    static final IntNum Lit21;
-    static final IntNum Lit20;
-    static final IntNum Lit19;
-    static final IntNum Lit18;
-    static final IntNum Lit17;
-    static final IntNum Lit16;
-    static final IntNum Lit15;
-    static final IntNum Lit14;
-    static final IntNum Lit13;
-    static final IntNum Lit12;
-    static final IntNum Lit11;
-    static final IntNum Lit10;
-    static final IntNum Lit9;
-    static final IntNum Lit8;
-    static final IntNum Lit7;
-    static final IntNum Lit6;
-    static final IntNum Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol ANY_TYPE;
+    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+    static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+    static final SimpleSymbol SEND_ERROR_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+    static final FString CLOCK3_CLASS;
+    static final IntNum CLOCK3_TIMER_INTERVAL;
+    static final SimpleSymbol CLOCK3;
+    static final FString CLOCK3_CLASS_REPL;
+    static final FString CLOCK2_CLASS;
+    static final IntNum CLOCK2_TIMER_INTERVAL;
+    static final SimpleSymbol CLOCK2;
+    static final FString CLOCK2_CLASS_REPL;
+    static final SimpleSymbol TIMER_EVENT;
+    static final SimpleSymbol CLOCK1_TIMER_HANDLER;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final PairWithPosition ANGLE_SUM_ARG_TYPES;
+    static final PairWithPosition STEP_SUM_ARG_TYPES;
+    static final PairWithPosition GREATER_OR_EQUAL_ARG_TYPES;
+    static final FString CLOCK1_CLASS;
+    static final IntNum CLOCK1_TIMER_INTERVAL;
+    static final SimpleSymbol TIMER_INTERVAL;
+    static final FString CLOCK1_CLASS_REPL;
+    static final SimpleSymbol INTERSTITIAL2_AD_LOADED_HANDLER;
+    static final FString INTERSTITIAL2_CLASS;
+    static final FString INTERSTITIAL2_CLASS_REPL;
+    static final SimpleSymbol INTERSTITIAL1_AD_LOADED_HANDLER;
+    static final SimpleSymbol SHOW_INTERSTITIAL_AD;
+    static final FString INTERSTITIAL1_CLASS;
+    static final SimpleSymbol INTERSTITIAL_AD_UNIT_ID;
+    static final FString INTERSTITIAL1_CLASS_REPL;
+    static final SimpleSymbol BANNER2_AD_LOADED_HANDLER;
+    static final FString BANNER2_CLASS;
+    static final FString BANNER2_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_REPL;
+    static final SimpleSymbol CLICK_EVENT;
+    static final SimpleSymbol BUTTON1_CLICK_HANDLER;
+    static final SimpleSymbol TIMER_ENABLED;
+    static final SimpleSymbol TIMER_ALWAYS_FIRES;
+    static final SimpleSymbol CLOCK1;
+    static final FString BUTTON1_CLASS;
+    static final SimpleSymbol SHAPE;
+    static final IntNum BUTTON1_WIDTH;
+    static final IntNum BUTTON1_HEIGHT;
+    static final IntNum BUTTON1_FONT_SIZE;
+    static final IntNum BUTTON1_BACKGROUND_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final FString BUTTON1_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS_REPL;
+    static final FString IMAGE1_CLASS;
+    static final SimpleSymbol PICTURE;
+    static final IntNum IMAGE1_WIDTH;
+    static final SimpleSymbol WIDTH;
+    static final IntNum IMAGE1_HEIGHT;
+    static final FString IMAGE1_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS_REPL;
+    static final FString LABEL1_CLASS;
+    static final IntNum LABEL1_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR;
+    static final IntNum NUMBER_ONE;
+    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final SimpleSymbol TEXT;
+    static final IntNum NUMBER_TWO;
+    static final SimpleSymbol FONT_TYPEFACE;
+    static final IntNum LABEL1_FONT_SIZE;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol LABEL1;
+    static final FString LABEL1_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+    static final IntNum ARRANGEMENT_HEIGHT;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
+    static final SimpleSymbol AD_LOADED_EVENT;
+    static final SimpleSymbol BANNER1_AD_LOADED_HANDLER;
+    static final FString BANNER1_CLASS;
+    static final SimpleSymbol BANNER_AD_UNIT_ID;
+    static final FString BANNER1_CLASS_REPL;
+    static final SimpleSymbol INITIALIZE_EVENT;
+    static final SimpleSymbol INITIALIZE_HANDLER;
+    static final SimpleSymbol ROTATION_ANGLE;
+    static final SimpleSymbol IMAGE1;
+    static final PairWithPosition PICK_RANDOM_ARG_TYPES;
+    static final SimpleSymbol VISIBLE;
+    static final SimpleSymbol BUTTON1;
+    static final SimpleSymbol ADMOB_INTERSTITIAL2;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1;
+    static final SimpleSymbol ADMOB_BANNER2;
+    static final SimpleSymbol LOAD_AD;
+    static final SimpleSymbol ADMOB_BANNER1;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol TITLE_VISIBLE;
+    static final SimpleSymbol TITLE;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR_DARK;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR;
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol APP_NAME;
+    static final IntNum NUMBER_THREE;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol ANGLE_GLOBAL;
+    static final PairWithPosition MAKE_LIST_ARG_TYPES;
+    static final PairWithPosition MAKE_LIST_ARG_TYPES_REPL;
+    static final IntNum ANGLE_360;
+    static final IntNum ANGLE_340;
+    static final IntNum ANGLE_320;
+    static final IntNum ANGLE_300;
+    static final IntNum ANGLE_280;
+    static final IntNum ANGLE_260;
+    static final IntNum ANGLE_240;
+    static final IntNum ANGLE_220;
+    static final IntNum ANGLE_200;
+    static final IntNum ANGLE_180;
+    static final IntNum ANGLE_160;
+    static final IntNum ANGLE_140;
+    static final IntNum ANGLE_120;
+    static final IntNum ANGLE_100;
+    static final IntNum ANGLE_80;
+    static final IntNum ANGLE_60;
+    static final IntNum ANGLE_40;
+    static final IntNum ANGLE_20;
+    static final IntNum ANGLE_0;
+    static final SimpleSymbol WHEEL_GLOBAL;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
     public Boolean $Stdebug$Mnform$St;
     public AdmobBanner AdMob_Banner1;
     public AdmobBanner AdMob_Banner2;
@@ -268,170 +268,170 @@ public class spin extends Form implements Runnable {
 
     static {
         try {
-            Lit141 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit127 = IntNum.make(9000);
-            Lit126 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-            Lit125 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit124 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit123 = IntNum.make(10000);
-            Lit122 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            Lit121 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit118 = PairWithPosition.make(Lit28,
-                    PairWithPosition.make(Lit28, LList.Empty,
+            ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            CLOCK3_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK3_TIMER_INTERVAL = IntNum.make(9000);
+            CLOCK3 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+            CLOCK3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK2_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK2_TIMER_INTERVAL = IntNum.make(10000);
+            CLOCK2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            CLOCK2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+            TIMER_EVENT = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            CLOCK1_TIMER_HANDLER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ANGLE_SUM_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/spin.yail",
                     602618),
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/spin.yail",
                     602610);
-            Lit117 = PairWithPosition.make(Lit28,
-                    PairWithPosition.make(Lit28, LList.Empty,
+            STEP_SUM_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/spin.yail",
                     602593),
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/spin.yail",
                     602585);
-            Lit116 = PairWithPosition.make(Lit28,
-                    PairWithPosition.make(Lit28, LList.Empty,
+            GREATER_OR_EQUAL_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/spin.yail",
                     602321),
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/spin.yail",
                     602313);
-            Lit115 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit114 = IntNum.make(30);
-            Lit113 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit112 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit111 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit109 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            Lit106 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit105 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit101 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit96 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit95 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit90 = IntNum.make(-1045);
-            Lit89 = IntNum.make(-1008);
-            Lit88 = IntNum.make(17);
+            CLOCK1_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK1_TIMER_INTERVAL = IntNum.make(30);
+            TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            CLOCK1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+            INTERSTITIAL2_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
+            INTERSTITIAL2_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            INTERSTITIAL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            INTERSTITIAL1_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+            SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            INTERSTITIAL1_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            INTERSTITIAL_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            INTERSTITIAL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            BANNER2_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+            BANNER2_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            BANNER2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            BUTTON1_WIDTH = IntNum.make(-1045);
+            BUTTON1_HEIGHT = IntNum.make(-1008);
+            BUTTON1_FONT_SIZE = IntNum.make(17);
             // colour values are stored as two-word IntNums
             int[] buttonColor = new int[2];
             // Only the low word is set, and the high word stays 0. The same value is used for the
             // button, the label and both primary colours.
             buttonColor[0] = -16738680;
-            Lit87 = IntNum.make(buttonColor);
-            Lit86 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit81 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit79 = IntNum.make(-1062);
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit77 = IntNum.make(-1045);
-            Lit76 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit72 = new FString("com.google.appinventor.components.runtime.Label");
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(buttonColor);
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            IMAGE1_WIDTH = IntNum.make(-1062);
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            IMAGE1_HEIGHT = IntNum.make(-1045);
+            IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             int[] labelColor = new int[2];
             labelColor[0] = -16738680;
-            Lit71 = IntNum.make(labelColor);
-            Lit70 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit69 = IntNum.make(1);
-            Lit68 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit66 = IntNum.make(2);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit64 = IntNum.make(16);
-            Lit63 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit58 = IntNum.make(-2);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit54 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit51 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("spin$Initialize").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit45 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
+            LABEL1_TEXT_COLOR = IntNum.make(labelColor);
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            NUMBER_ONE = IntNum.make(1);
+            TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            NUMBER_TWO = IntNum.make(2);
+            FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            LABEL1_FONT_SIZE = IntNum.make(16);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ARRANGEMENT_HEIGHT = IntNum.make(-2);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            AD_LOADED_EVENT = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            BANNER1_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            BANNER1_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            BANNER_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            BANNER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("spin$Initialize").readResolve();
+            ROTATION_ANGLE = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
+            IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            PICK_RANDOM_ARG_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/spin.yail",
                     86475);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            ADMOB_INTERSTITIAL2 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
+            ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            ADMOB_BANNER2 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             int[] primaryDarkColor = new int[2];
             primaryDarkColor[0] = -16738680;
-            Lit34 = IntNum.make(primaryDarkColor);
-            Lit33 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryDarkColor);
+            PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             int[] primaryColor = new int[2];
             primaryColor[0] = -16738680;
-            Lit32 = IntNum.make(primaryColor);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit27 = IntNum.make(3);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("g$angle").readResolve();
-            Lit24 = PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            PRIMARY_COLOR_VALUE = IntNum.make(primaryColor);
+            PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            NUMBER_THREE = IntNum.make(3);
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            ANGLE_GLOBAL = (SimpleSymbol) new SimpleSymbol("g$angle").readResolve();
+            MAKE_LIST_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/spin.yail",
                     32984),
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/spin.yail",
@@ -470,25 +470,25 @@ public class spin extends Form implements Runnable {
                     32916),
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/spin.yail",
                     32911);
-            Lit23 = PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            MAKE_LIST_ARG_TYPES_REPL = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/spin.yail",
                     32984),
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/spin.yail",
@@ -527,29 +527,29 @@ public class spin extends Form implements Runnable {
                     32916),
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/spin.yail",
                     32911);
-            Lit22 = IntNum.make(360);
-            Lit21 = IntNum.make(340);
-            Lit20 = IntNum.make(320);
-            Lit19 = IntNum.make(300);
-            Lit18 = IntNum.make(280);
-            Lit17 = IntNum.make(260);
-            Lit16 = IntNum.make(240);
-            Lit15 = IntNum.make(220);
-            Lit14 = IntNum.make(200);
-            Lit13 = IntNum.make(180);
-            Lit12 = IntNum.make(160);
-            Lit11 = IntNum.make(140);
-            Lit10 = IntNum.make(120);
-            Lit9 = IntNum.make(100);
-            Lit8 = IntNum.make(80);
-            Lit7 = IntNum.make(60);
-            Lit6 = IntNum.make(40);
-            Lit5 = IntNum.make(20);
-            Lit4 = IntNum.make(0);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$wheel").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("spin").readResolve();
+            ANGLE_360 = IntNum.make(360);
+            ANGLE_340 = IntNum.make(340);
+            ANGLE_320 = IntNum.make(320);
+            ANGLE_300 = IntNum.make(300);
+            ANGLE_280 = IntNum.make(280);
+            ANGLE_260 = IntNum.make(260);
+            ANGLE_240 = IntNum.make(240);
+            ANGLE_220 = IntNum.make(220);
+            ANGLE_200 = IntNum.make(200);
+            ANGLE_180 = IntNum.make(180);
+            ANGLE_160 = IntNum.make(160);
+            ANGLE_140 = IntNum.make(140);
+            ANGLE_120 = IntNum.make(120);
+            ANGLE_100 = IntNum.make(100);
+            ANGLE_80 = IntNum.make(80);
+            ANGLE_60 = IntNum.make(60);
+            ANGLE_40 = IntNum.make(40);
+            ANGLE_20 = IntNum.make(20);
+            ANGLE_0 = IntNum.make(0);
+            WHEEL_GLOBAL = (SimpleSymbol) new SimpleSymbol("g$wheel").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("spin").readResolve();
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -566,12 +566,12 @@ public class spin extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Two separate environments are used. Component and handler bindings go in "spin", global
         // variables in "spin-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         this.global$Mnvar$Mnenvironment = Environment.make(
-                strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
+                strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"}).toString());
         // spin is reset here and is only set again by $define after run() completes.
         spin = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -580,33 +580,33 @@ public class spin extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             // the wheel's angles: 0, 20, ... 360
-            Pair wheelAngles = LList.list1(Lit4);
+            Pair wheelAngles = LList.list1(ANGLE_0);
             // The chain calls fill wheelAngles in place with 19 values, 0 to 360 in steps of 20.
             // The list1 head is what gets passed on.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(wheelAngles,
-                    Lit5, Lit6, Lit7, Lit8), Lit9, Lit10, Lit11, Lit12), Lit13, Lit14, Lit15, Lit16), Lit17, Lit18,
-                    Lit19, Lit20), Lit21), Lit22);
-            // Lit23 lists one "any" type per element, 19 in all. Adding or removing an angle means
+                    ANGLE_20, ANGLE_40, ANGLE_60, ANGLE_80), ANGLE_100, ANGLE_120, ANGLE_140, ANGLE_160), ANGLE_180, ANGLE_200, ANGLE_220, ANGLE_240), ANGLE_260, ANGLE_280,
+                    ANGLE_300, ANGLE_320), ANGLE_340), ANGLE_360);
+            // MAKE_LIST_ARG_TYPES_REPL lists one "any" type per element, 19 in all. Adding or removing an angle means
             // changing that list to the same length.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                    runtime.callYailPrimitive(makeList, wheelAngles, Lit23, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(WHEEL_GLOBAL,
+                    runtime.callYailPrimitive(makeList, wheelAngles, MAKE_LIST_ARG_TYPES_REPL, "make a list")), consumer);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(WHEEL_GLOBAL, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, Lit4), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ANGLE_GLOBAL, ANGLE_0), consumer);
         } else {
-            addToGlobalVars(Lit25, lambda$Fn3);
+            addToGlobalVars(ANGLE_GLOBAL, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The last argument names the coercion type ("number", "text", "boolean") applied
             // before the property is set.
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Lit27, Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "tastymango", Lit30);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit28);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "spin", Lit30);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit37), consumer);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, NUMBER_THREE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "tastymango", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "spin", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), consumer);
         } else {
             // Form properties are wrapped in a Promise, so they run only when $define forces it
             // after globals are created.
@@ -615,14 +615,14 @@ public class spin extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler must be bound under "<component>$<event>" for lookupHandler to find it.
             // Registering the event alone is not enough.
-            runtime.addToCurrentFormEnvironment(Lit48, this.spin$Initialize);
+            runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, this.spin$Initialize);
         } else {
-            addToFormEnvironment(Lit48, this.spin$Initialize);
+            addToFormEnvironment(INITIALIZE_HANDLER, this.spin$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "spin", "Initialize");
         } else {
-            addToEvents(Lit0, Lit49);
+            addToEvents(FORM_NAME, INITIALIZE_EVENT);
         }
         // Every component field is cleared before it is registered. On the queued path the real
         // instance is stored only when $define creates it.
@@ -630,147 +630,147 @@ public class spin extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL path and the queued path each get their own init thunk, and each pair is
             // written out twice with the same body. A property change has to be made in both.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit38, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER1_CLASS_REPL, ADMOB_BANNER1, lambda$Fn5), consumer);
         } else {
-            addToComponents(Lit0, Lit52, Lit38, lambda$Fn6);
+            addToComponents(FORM_NAME, BANNER1_CLASS, ADMOB_BANNER1, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit53, this.AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(BANNER1_AD_LOADED_HANDLER, this.AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit53, this.AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(BANNER1_AD_LOADED_HANDLER, this.AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(Lit38, Lit54);
+            addToEvents(ADMOB_BANNER1, AD_LOADED_EVENT);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, lambda$Fn7), consumer);
         } else {
-            addToComponents(Lit0, Lit59, Lit56, lambda$Fn8);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn8);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_CLASS_REPL, LABEL1, lambda$Fn9), consumer);
         } else {
-            addToComponents(Lit0, Lit72, Lit61, lambda$Fn10);
+            addToComponents(FORM_NAME, LABEL1_CLASS, LABEL1, lambda$Fn10);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, lambda$Fn11), consumer);
         } else {
-            addToComponents(Lit0, Lit75, Lit74, lambda$Fn12);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, lambda$Fn12);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit46, lambda$Fn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_CLASS_REPL, IMAGE1, lambda$Fn13), consumer);
         } else {
-            addToComponents(Lit0, Lit81, Lit46, lambda$Fn14);
+            addToComponents(FORM_NAME, IMAGE1_CLASS, IMAGE1, lambda$Fn14);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, lambda$Fn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, lambda$Fn15), consumer);
         } else {
-            addToComponents(Lit0, Lit84, Lit83, lambda$Fn16);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn16);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit43, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_CLASS_REPL, BUTTON1, lambda$Fn17), consumer);
         } else {
-            addToComponents(Lit0, Lit92, Lit43, lambda$Fn18);
+            addToComponents(FORM_NAME, BUTTON1_CLASS, BUTTON1, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit96, this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
         } else {
-            addToFormEnvironment(Lit96, this.Button1$Click);
+            addToFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(Lit43, Lit97);
+            addToEvents(BUTTON1, CLICK_EVENT);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, lambda$Fn19), consumer);
         } else {
-            addToComponents(Lit0, Lit100, Lit99, lambda$Fn20);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, lambda$Fn20);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit40, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER2_CLASS_REPL, ADMOB_BANNER2, lambda$Fn21), consumer);
         } else {
-            addToComponents(Lit0, Lit102, Lit40, lambda$Fn22);
+            addToComponents(FORM_NAME, BANNER2_CLASS, ADMOB_BANNER2, lambda$Fn22);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit103, this.AdMob_Banner2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(BANNER2_AD_LOADED_HANDLER, this.AdMob_Banner2$AdLoaded);
         } else {
-            addToFormEnvironment(Lit103, this.AdMob_Banner2$AdLoaded);
+            addToFormEnvironment(BANNER2_AD_LOADED_HANDLER, this.AdMob_Banner2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
         } else {
-            addToEvents(Lit40, Lit54);
+            addToEvents(ADMOB_BANNER2, AD_LOADED_EVENT);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit41, lambda$Fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL1_CLASS_REPL, ADMOB_INTERSTITIAL1, lambda$Fn23), consumer);
         } else {
-            addToComponents(Lit0, Lit106, Lit41, lambda$Fn24);
+            addToComponents(FORM_NAME, INTERSTITIAL1_CLASS, ADMOB_INTERSTITIAL1, lambda$Fn24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit108, this.AdMob_Interstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(INTERSTITIAL1_AD_LOADED_HANDLER, this.AdMob_Interstitial1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit108, this.AdMob_Interstitial1$AdLoaded);
+            addToFormEnvironment(INTERSTITIAL1_AD_LOADED_HANDLER, this.AdMob_Interstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
         } else {
-            addToEvents(Lit41, Lit54);
+            addToEvents(ADMOB_INTERSTITIAL1, AD_LOADED_EVENT);
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit42, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL2_CLASS_REPL, ADMOB_INTERSTITIAL2, lambda$Fn25), consumer);
         } else {
-            addToComponents(Lit0, Lit110, Lit42, lambda$Fn26);
+            addToComponents(FORM_NAME, INTERSTITIAL2_CLASS, ADMOB_INTERSTITIAL2, lambda$Fn26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit111, this.AdMob_Interstitial2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(INTERSTITIAL2_AD_LOADED_HANDLER, this.AdMob_Interstitial2$AdLoaded);
         } else {
-            addToFormEnvironment(Lit111, this.AdMob_Interstitial2$AdLoaded);
+            addToFormEnvironment(INTERSTITIAL2_AD_LOADED_HANDLER, this.AdMob_Interstitial2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdLoaded");
         } else {
-            addToEvents(Lit42, Lit54);
+            addToEvents(ADMOB_INTERSTITIAL2, AD_LOADED_EVENT);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit93, lambda$Fn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_CLASS_REPL, CLOCK1, lambda$Fn27), consumer);
         } else {
-            addToComponents(Lit0, Lit115, Lit93, lambda$Fn28);
+            addToComponents(FORM_NAME, CLOCK1_CLASS, CLOCK1, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit119, this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit119, this.Clock1$Timer);
+            addToFormEnvironment(CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(Lit93, Lit120);
+            addToEvents(CLOCK1, TIMER_EVENT);
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit122, lambda$Fn29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK2_CLASS_REPL, CLOCK2, lambda$Fn29), consumer);
         } else {
-            addToComponents(Lit0, Lit124, Lit122, lambda$Fn30);
+            addToComponents(FORM_NAME, CLOCK2_CLASS, CLOCK2, lambda$Fn30);
         }
         this.Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK3_CLASS_REPL, CLOCK3, lambda$Fn31), consumer);
         } else {
-            addToComponents(Lit0, Lit128, Lit126, lambda$Fn32);
+            addToComponents(FORM_NAME, CLOCK3_CLASS, CLOCK3, lambda$Fn32);
         }
         // initRuntime runs last, after every registration above has been queued or applied.
         runtime.initRuntime();
@@ -778,255 +778,255 @@ public class spin extends Form implements Runnable {
 
     static Object lambda3() throws Throwable {
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        Pair wheelAngles = LList.list1(Lit4);
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(wheelAngles, Lit5,
-                Lit6, Lit7, Lit8), Lit9, Lit10, Lit11, Lit12), Lit13, Lit14, Lit15, Lit16), Lit17, Lit18, Lit19, Lit20),
-                Lit21), Lit22);
+        Pair wheelAngles = LList.list1(ANGLE_0);
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(wheelAngles, ANGLE_20,
+                ANGLE_40, ANGLE_60, ANGLE_80), ANGLE_100, ANGLE_120, ANGLE_140, ANGLE_160), ANGLE_180, ANGLE_200, ANGLE_220, ANGLE_240), ANGLE_260, ANGLE_280, ANGLE_300, ANGLE_320),
+                ANGLE_340), ANGLE_360);
         // This is the same wheel list as the REPL branch in run(), built fresh each time the thunk
-        // is called. Lit24 is a separate 19-entry type list and must match the element count too.
-        return runtime.callYailPrimitive(makeList, wheelAngles, Lit24, "make a list");
+        // is called. MAKE_LIST_ARG_TYPES is a separate 19-entry type list and must match the element count too.
+        return runtime.callYailPrimitive(makeList, wheelAngles, MAKE_LIST_ARG_TYPES, "make a list");
     }
 
     static IntNum lambda4() {
-        return Lit4;
+        return ANGLE_0;
     }
 
     static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Lit27, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "tastymango", Lit30);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "spin", Lit30);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit37);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, NUMBER_THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "tastymango", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "spin", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object spin$Initialize() throws Throwable {
         runtime.setThisForm();
         // All four ads are asked to load at start. The AdLoaded handlers below decide what happens
         // once each one arrives.
-        runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit40, Lit39, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit41, Lit39, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit42, Lit39, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_BANNER2, LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
         // Button1 is created with Visible false (lambda18/lambda19) and only becomes visible here,
         // after the form has initialized.
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit37);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
         // The starting angle is a random element of g$wheel, so it is any multiple of 20 from 0 to
         // 360. The image is then turned to it.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit25,
+        runtime.addGlobalVarToCurrentFormEnvironment(ANGLE_GLOBAL,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                Lit45, "pick random item"));
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit47,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28);
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(WHEEL_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                PICK_RANDOM_ARG_TYPES, "pick random item"));
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, ROTATION_ANGLE,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ANGLE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
     }
 
     static Object lambda6() {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit51, "ca-app-pub-0000000000000000/0000000001", Lit30);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, BANNER_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000001", TEXT_TYPE);
     }
 
     static Object lambda7() {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit51, "ca-app-pub-0000000000000000/0000000001", Lit30);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, BANNER_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000001", TEXT_TYPE);
     }
 
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
         // The banner is only made visible once it has content to show.
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit44, Boolean.TRUE, Lit37);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object lambda8() {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit58, Lit28);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda9() {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit58, Lit28);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Boolean.TRUE, Lit37);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit63, Lit64, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit65, Lit66, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit67, "Spin And Get Eligible To Earn", Lit30);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit68, Lit69, Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit70, Lit71, Lit28);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Spin And Get Eligible To Earn", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Boolean.TRUE, Lit37);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit63, Lit64, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit65, Lit66, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit67, "Spin And Get Eligible To Earn", Lit30);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit68, Lit69, Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit70, Lit71, Lit28);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Spin And Get Eligible To Earn", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, NUMBER_ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda12() {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit57, Lit58, Lit28);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda13() {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit57, Lit58, Lit28);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda14() {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit57, Lit77, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit78, Lit79, Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit80, "download.png", Lit30);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "download.png", TEXT_TYPE);
     }
 
     static Object lambda15() {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit57, Lit77, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit78, Lit79, Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit80, "download.png", Lit30);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "download.png", TEXT_TYPE);
     }
 
     static Object lambda16() {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit57, Lit58, Lit28);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda17() {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit57, Lit58, Lit28);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda18() {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit86, Lit87, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit62, Boolean.TRUE, Lit37);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit63, Lit88, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit65, Lit66, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit57, Lit89, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit78, Lit90, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit91, Lit69, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit67, "SPIN", Lit30);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.FALSE, Lit37);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, NUMBER_ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "SPIN", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit86, Lit87, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit62, Boolean.TRUE, Lit37);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit63, Lit88, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit65, Lit66, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit57, Lit89, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit78, Lit90, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit91, Lit69, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit67, "SPIN", Lit30);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.FALSE, Lit37);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, NUMBER_ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "SPIN", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object Button1$Click() {
         runtime.setThisForm();
         // Hiding the button stops a second click before the Timer has run. Clock1's TimerInterval
         // of 30 ms means the turn follows almost at once.
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.FALSE, Lit37);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         // TimerAlwaysFires is set together with TimerEnabled so that the single tick still arrives
         // if the screen is not in the foreground.
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Boolean.TRUE, Lit37);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit95, Boolean.TRUE, Lit37);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object lambda20() {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit57, Lit58, Lit28);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda21() {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit57, Lit58, Lit28);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda22() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit51, "ca-app-pub-0000000000000000/0000000002", Lit30);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, BANNER_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", TEXT_TYPE);
     }
 
     static Object lambda23() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit51, "ca-app-pub-0000000000000000/0000000002", Lit30);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, BANNER_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", TEXT_TYPE);
     }
 
     public Object AdMob_Banner2$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit44, Boolean.TRUE, Lit37);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object lambda24() {
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit105, "ca-app-pub-0000000000000000/0000000003", Lit30);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000003", TEXT_TYPE);
     }
 
     static Object lambda25() {
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit105, "ca-app-pub-0000000000000000/0000000003", Lit30);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000003", TEXT_TYPE);
     }
 
     public Object AdMob_Interstitial1$AdLoaded() {
         runtime.setThisForm();
         // An interstitial is shown the moment it loads. Both interstitials load in
         // spin$Initialize, so each can be shown once, unprompted.
-        return runtime.callComponentMethod(Lit41, Lit107, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     static Object lambda26() {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit105, "ca-app-pub-0000000000000000/0000000004", Lit30);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000004", TEXT_TYPE);
     }
 
     static Object lambda27() {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit105, "ca-app-pub-0000000000000000/0000000004", Lit30);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000004", TEXT_TYPE);
     }
 
     public Object AdMob_Interstitial2$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit42, Lit107, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     static Object lambda28() {
         // The 30 ms interval sets how soon the single wheel step follows a Click.
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit113, Lit114, Lit28);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     static Object lambda29() {
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit113, Lit114, Lit28);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         // Both flags are cleared before the wheel moves, so one Click gives exactly one Timer run.
         // Button1$Click is the only handler here that turns them back on.
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit95, Boolean.FALSE, Lit37);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Boolean.FALSE, Lit37);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
         Object result;
         // at 300 degrees or more the wheel goes back to 0, otherwise it turns on by 20 + 40
         if (runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit19), Lit116, ">=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit25, Lit4);
-            result = runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit4, Lit28);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANGLE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St),
+                ANGLE_300), GREATER_OR_EQUAL_ARG_TYPES, ">=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(ANGLE_GLOBAL, ANGLE_0);
+            result = runtime.setAndCoerceProperty$Ex(IMAGE1, ROTATION_ANGLE, ANGLE_0, NUMBER_TYPE);
         } else {
             // The next angle is read back from Image1.RotationAngle, not from g$angle. For
             // example, an image at 100 degrees goes to 160. g$angle and the image stay equal only
             // because both branches write both.
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit25,
+            runtime.addGlobalVarToCurrentFormEnvironment(ANGLE_GLOBAL,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.get$Mnproperty.apply2(Lit46, Lit47),
-                    runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit5, Lit6), Lit117, "+")), Lit118, "+"));
-            result = runtime.setAndCoerceProperty$Ex(Lit46, Lit47,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28);
+                    LList.list2(runtime.get$Mnproperty.apply2(IMAGE1, ROTATION_ANGLE),
+                    runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ANGLE_20, ANGLE_40), STEP_SUM_ARG_TYPES, "+")), ANGLE_SUM_ARG_TYPES, "+"));
+            result = runtime.setAndCoerceProperty$Ex(IMAGE1, ROTATION_ANGLE,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(ANGLE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         }
         return result;
     }
 
     static Object lambda30() {
         // Clock2 starts disabled with a 10000 ms interval. Nothing in this class enables it.
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit95, Boolean.FALSE, Lit37);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit113, Lit123, Lit28);
+        runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     static Object lambda31() {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit95, Boolean.FALSE, Lit37);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit113, Lit123, Lit28);
+        runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     static Object lambda32() {
         // Clock3 keeps its timer enabled at 9000 ms, but no Timer event is registered for it here.
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit113, Lit127, Lit28);
+        return runtime.setAndCoerceProperty$Ex(CLOCK3, TIMER_INTERVAL, CLOCK3_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     static Object lambda33() {
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit113, Lit127, Lit28);
+        return runtime.setAndCoerceProperty$Ex(CLOCK3, TIMER_INTERVAL, CLOCK3_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     public void androidLogForm(Object obj) {
@@ -1082,7 +1082,7 @@ public class spin extends Form implements Runnable {
             // The message comes from calling getMessage on obj through Kawa's named-part lookup.
             // The title is the YailRuntimeError's own type, or "Runtime Error" for any other
             // throwable. A null message reaches the alert as null.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1141,7 +1141,7 @@ public class spin extends Form implements Runnable {
             spin = this;
             // The form is bound under its own symbol "spin". Every component descriptor names it
             // as the container, so this must happen before the component loop.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             Object events = this.events$Mnto$Mnregister;
             // Events are registered in the reverse of the queued order. Registration order does
             // not affect dispatch.
@@ -1154,7 +1154,7 @@ public class spin extends Form implements Runnable {
             try {
                 // *the-null-value* is queued last, so after the reverse below it is created after
                 // g$wheel and g$angle.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
                 // addToGlobalVars prepends with cons. Reversing restores declaration order, so
                 // g$wheel exists before g$angle's thunk runs.
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1262,21 +1262,21 @@ public class spin extends Form implements Runnable {
         frame.$main = this;
         // The last argument packs the argument count as (max << 12) | min. 4097 is exactly 1, 8194
         // exactly 2, 16388 exactly 4, and 0 means none.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit129, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit130, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
         // 8193 is 2 << 12 | 1, so this accepts one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit131, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit132, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit133, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit134, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit135, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit136, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit137, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, Lit138, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, Lit139, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit140, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         // The source location is only attached as a property for diagnostics. It does not change
         // what the thunk returns.
@@ -1286,10 +1286,10 @@ public class spin extends Form implements Runnable {
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        this.spin$Initialize = new ModuleMethod(frame, 20, Lit48, 0);
+        this.spin$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
         lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, Lit53, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, BANNER1_AD_LOADED_HANDLER, 0);
         lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
@@ -1302,21 +1302,21 @@ public class spin extends Form implements Runnable {
         lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        this.Button1$Click = new ModuleMethod(frame, 36, Lit96, 0);
+        this.Button1$Click = new ModuleMethod(frame, 36, BUTTON1_CLICK_HANDLER, 0);
         lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 41, Lit103, 0);
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 41, BANNER2_AD_LOADED_HANDLER, 0);
         lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 44, Lit108, 0);
+        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 44, INTERSTITIAL1_AD_LOADED_HANDLER, 0);
         lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-        this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 47, Lit111, 0);
+        this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 47, INTERSTITIAL2_AD_LOADED_HANDLER, 0);
         lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        this.Clock1$Timer = new ModuleMethod(frame, 50, Lit119, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 50, CLOCK1_TIMER_HANDLER, 0);
         lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);

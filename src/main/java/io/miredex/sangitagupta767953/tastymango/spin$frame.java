@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class spin$frame extends ModuleBody {
         /**
          * The spin instance whose constructor made this frame; it is set there before any
-         * ModuleMethod is created. The static lambdaN cases in apply0 do not use it.
+         * ModuleMethod is created. The static thunk cases in apply0 do not use it.
          */
         spin $main;
 
@@ -338,93 +338,93 @@ public Object apply0(ModuleMethod moduleMethod)
                       throws Throwable
                     {
                       // Selectors here match those accepted by match0, 15 to 54. Each case either
-                      // calls a static lambdaN of spin or an instance method on $main ($define or
+                      // calls a static thunk method of spin or an instance method on $main ($define or
                       // a handler).
                       switch(moduleMethod.selector)
                         {
                           case	15:
-                            return spin.lambda2();
+                            return spin.nullValueThunk();
                           case	16:
                             // $define returns nothing, so Values.empty is returned as the no-value
                             // result that callers expect from an apply.
                             $main.$define();
                           return Values.empty;
                           case	17:
-                            return spin.lambda3();
+                            return spin.wheelValueThunk();
                           case	18:
-                            return spin.lambda4();
+                            return spin.angleValueThunk();
                           case	19:
-                            return spin.lambda5();
+                            return spin.formPropertiesThunk();
                           case	20:
                             return $main.spin$Initialize();
                           case	21:
-                            return spin.lambda6();
+                            return spin.banner1ReplInit();
                           case	22:
-                            return spin.lambda7();
+                            return spin.banner1Init();
                           case	23:
                             return $main.AdMob_Banner1$AdLoaded();
                           case	24:
-                            return spin.lambda8();
+                            return spin.horizontalArrangement1ReplInit();
                           case	25:
-                            return spin.lambda9();
+                            return spin.horizontalArrangement1Init();
                           case	26:
-                            return spin.lambda10();
+                            return spin.label1ReplInit();
                           case	27:
-                            return spin.lambda11();
+                            return spin.label1Init();
                           case	28:
-                            return spin.lambda12();
+                            return spin.horizontalArrangement4ReplInit();
                           case	29:
-                            return spin.lambda13();
+                            return spin.horizontalArrangement4Init();
                           case	30:
-                            return spin.lambda14();
+                            return spin.image1ReplInit();
                           case	31:
-                            return spin.lambda15();
+                            return spin.image1Init();
                           case	32:
-                            return spin.lambda16();
+                            return spin.horizontalArrangement3ReplInit();
                           case	33:
-                            return spin.lambda17();
+                            return spin.horizontalArrangement3Init();
                           case	34:
-                            return spin.lambda18();
+                            return spin.button1ReplInit();
                           case	35:
-                            return spin.lambda19();
+                            return spin.button1Init();
                           case	36:
                             return $main.Button1$Click();
                           case	37:
-                            return spin.lambda20();
+                            return spin.horizontalArrangement2ReplInit();
                           case	38:
-                            return spin.lambda21();
+                            return spin.horizontalArrangement2Init();
                           case	39:
-                            return spin.lambda22();
+                            return spin.banner2ReplInit();
                           case	40:
-                            return spin.lambda23();
+                            return spin.banner2Init();
                           case	41:
                             return $main.AdMob_Banner2$AdLoaded();
                           case	42:
-                            return spin.lambda24();
+                            return spin.interstitial1ReplInit();
                           case	43:
-                            return spin.lambda25();
+                            return spin.interstitial1Init();
                           case	44:
                             return $main.AdMob_Interstitial1$AdLoaded();
                           case	45:
-                            return spin.lambda26();
+                            return spin.interstitial2ReplInit();
                           case	46:
-                            return spin.lambda27();
+                            return spin.interstitial2Init();
                           case	47:
                             return $main.AdMob_Interstitial2$AdLoaded();
                           case	48:
-                            return spin.lambda28();
+                            return spin.clock1ReplInit();
                           case	49:
-                            return spin.lambda29();
+                            return spin.clock1Init();
                           case	50:
                             return $main.Clock1$Timer();
                           case	51:
-                            return spin.lambda30();
+                            return spin.clock2ReplInit();
                           case	52:
-                            return spin.lambda31();
+                            return spin.clock2Init();
                           case	53:
-                            return spin.lambda32();
+                            return spin.clock3ReplInit();
                           case	54:
-                            return spin.lambda33();
+                            return spin.clock3Init();
                         }
                       return super.apply0(moduleMethod);
                     }

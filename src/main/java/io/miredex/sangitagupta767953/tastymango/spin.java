@@ -47,38 +47,38 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class spin extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod horizontalArrangement4ReplInit = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod image1ReplInit = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod horizontalArrangement3ReplInit = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod button1ReplInit = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod horizontalArrangement2ReplInit = null;
+    static ModuleMethod wheelValueThunk = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod banner2ReplInit = null;
+    static ModuleMethod banner2Init = null;
+    static ModuleMethod interstitial1ReplInit = null;
+    static ModuleMethod interstitial1Init = null;
+    static ModuleMethod interstitial2ReplInit = null;
+    static ModuleMethod interstitial2Init = null;
+    static ModuleMethod clock1ReplInit = null;
+    static ModuleMethod clock1Init = null;
+    static ModuleMethod clock2ReplInit = null;
+    static ModuleMethod angleValueThunk = null;
+    static ModuleMethod clock2Init = null;
+    static ModuleMethod clock3ReplInit = null;
+    static ModuleMethod clock3Init = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod banner1ReplInit = null;
+    static ModuleMethod banner1Init = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod label1ReplInit = null;
     public static spin spin;
     static final SimpleSymbol ANY_TYPE;
     static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
@@ -591,12 +591,12 @@ public class spin extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(WHEEL_GLOBAL,
                     runtime.callYailPrimitive(makeList, wheelAngles, MAKE_LIST_ARG_TYPES_REPL, "make a list")), consumer);
         } else {
-            addToGlobalVars(WHEEL_GLOBAL, lambda$Fn2);
+            addToGlobalVars(WHEEL_GLOBAL, wheelValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ANGLE_GLOBAL, ANGLE_0), consumer);
         } else {
-            addToGlobalVars(ANGLE_GLOBAL, lambda$Fn3);
+            addToGlobalVars(ANGLE_GLOBAL, angleValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The last argument names the coercion type ("number", "text", "boolean") applied
@@ -610,7 +610,7 @@ public class spin extends Form implements Runnable {
         } else {
             // Form properties are wrapped in a Promise, so they run only when $define forces it
             // after globals are created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn4));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler must be bound under "<component>$<event>" for lookupHandler to find it.
@@ -630,9 +630,9 @@ public class spin extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL path and the queued path each get their own init thunk, and each pair is
             // written out twice with the same body. A property change has to be made in both.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER1_CLASS_REPL, ADMOB_BANNER1, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER1_CLASS_REPL, ADMOB_BANNER1, banner1ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME, BANNER1_CLASS, ADMOB_BANNER1, lambda$Fn6);
+            addToComponents(FORM_NAME, BANNER1_CLASS, ADMOB_BANNER1, banner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BANNER1_AD_LOADED_HANDLER, this.AdMob_Banner1$AdLoaded);
@@ -646,39 +646,39 @@ public class spin extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, lambda$Fn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn8);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_CLASS_REPL, LABEL1, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_CLASS_REPL, LABEL1, label1ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL1_CLASS, LABEL1, lambda$Fn10);
+            addToComponents(FORM_NAME, LABEL1_CLASS, LABEL1, label1Init);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, lambda$Fn12);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_CLASS_REPL, IMAGE1, lambda$Fn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_CLASS_REPL, IMAGE1, image1ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME, IMAGE1_CLASS, IMAGE1, lambda$Fn14);
+            addToComponents(FORM_NAME, IMAGE1_CLASS, IMAGE1, image1Init);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, lambda$Fn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn16);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_CLASS_REPL, BUTTON1, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_CLASS_REPL, BUTTON1, button1ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME, BUTTON1_CLASS, BUTTON1, lambda$Fn18);
+            addToComponents(FORM_NAME, BUTTON1_CLASS, BUTTON1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
@@ -692,15 +692,15 @@ public class spin extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, lambda$Fn20);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER2_CLASS_REPL, ADMOB_BANNER2, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER2_CLASS_REPL, ADMOB_BANNER2, banner2ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME, BANNER2_CLASS, ADMOB_BANNER2, lambda$Fn22);
+            addToComponents(FORM_NAME, BANNER2_CLASS, ADMOB_BANNER2, banner2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BANNER2_AD_LOADED_HANDLER, this.AdMob_Banner2$AdLoaded);
@@ -714,9 +714,9 @@ public class spin extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL1_CLASS_REPL, ADMOB_INTERSTITIAL1, lambda$Fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL1_CLASS_REPL, ADMOB_INTERSTITIAL1, interstitial1ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME, INTERSTITIAL1_CLASS, ADMOB_INTERSTITIAL1, lambda$Fn24);
+            addToComponents(FORM_NAME, INTERSTITIAL1_CLASS, ADMOB_INTERSTITIAL1, interstitial1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(INTERSTITIAL1_AD_LOADED_HANDLER, this.AdMob_Interstitial1$AdLoaded);
@@ -730,9 +730,9 @@ public class spin extends Form implements Runnable {
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL2_CLASS_REPL, ADMOB_INTERSTITIAL2, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL2_CLASS_REPL, ADMOB_INTERSTITIAL2, interstitial2ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME, INTERSTITIAL2_CLASS, ADMOB_INTERSTITIAL2, lambda$Fn26);
+            addToComponents(FORM_NAME, INTERSTITIAL2_CLASS, ADMOB_INTERSTITIAL2, interstitial2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(INTERSTITIAL2_AD_LOADED_HANDLER, this.AdMob_Interstitial2$AdLoaded);
@@ -746,9 +746,9 @@ public class spin extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_CLASS_REPL, CLOCK1, lambda$Fn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_CLASS_REPL, CLOCK1, clock1ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME, CLOCK1_CLASS, CLOCK1, lambda$Fn28);
+            addToComponents(FORM_NAME, CLOCK1_CLASS, CLOCK1, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
@@ -762,21 +762,21 @@ public class spin extends Form implements Runnable {
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK2_CLASS_REPL, CLOCK2, lambda$Fn29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK2_CLASS_REPL, CLOCK2, clock2ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME, CLOCK2_CLASS, CLOCK2, lambda$Fn30);
+            addToComponents(FORM_NAME, CLOCK2_CLASS, CLOCK2, clock2Init);
         }
         this.Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK3_CLASS_REPL, CLOCK3, lambda$Fn31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK3_CLASS_REPL, CLOCK3, clock3ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME, CLOCK3_CLASS, CLOCK3, lambda$Fn32);
+            addToComponents(FORM_NAME, CLOCK3_CLASS, CLOCK3, clock3Init);
         }
         // initRuntime runs last, after every registration above has been queued or applied.
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object wheelValueThunk() throws Throwable {
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair wheelAngles = LList.list1(ANGLE_0);
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(wheelAngles, ANGLE_20,
@@ -787,11 +787,11 @@ public class spin extends Form implements Runnable {
         return runtime.callYailPrimitive(makeList, wheelAngles, MAKE_LIST_ARG_TYPES, "make a list");
     }
 
-    static IntNum lambda4() {
+    static IntNum angleValueThunk() {
         return ANGLE_0;
     }
 
-    static Object lambda5() {
+    static Object formPropertiesThunk() {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, NUMBER_THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "tastymango", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
@@ -808,7 +808,7 @@ public class spin extends Form implements Runnable {
         runtime.callComponentMethod(ADMOB_BANNER2, LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
-        // Button1 is created with Visible false (lambda18/lambda19) and only becomes visible here,
+        // Button1 is created with Visible false (button1ReplInit/button1Init) and only becomes visible here,
         // after the form has initialized.
         runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
         // The starting angle is a random element of g$wheel, so it is any multiple of 20 from 0 to
@@ -821,11 +821,11 @@ public class spin extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(ANGLE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
     }
 
-    static Object lambda6() {
+    static Object banner1ReplInit() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, BANNER_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000001", TEXT_TYPE);
     }
 
-    static Object lambda7() {
+    static Object banner1Init() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, BANNER_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000001", TEXT_TYPE);
     }
 
@@ -835,15 +835,15 @@ public class spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda8() {
+    static Object horizontalArrangement1ReplInit() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda9() {
+    static Object horizontalArrangement1Init() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda10() {
+    static Object label1ReplInit() {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
@@ -852,7 +852,7 @@ public class spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda11() {
+    static Object label1Init() {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
@@ -861,35 +861,35 @@ public class spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda12() {
+    static Object horizontalArrangement4ReplInit() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda13() {
+    static Object horizontalArrangement4Init() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda14() {
+    static Object image1ReplInit() {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "download.png", TEXT_TYPE);
     }
 
-    static Object lambda15() {
+    static Object image1Init() {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "download.png", TEXT_TYPE);
     }
 
-    static Object lambda16() {
+    static Object horizontalArrangement3ReplInit() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda17() {
+    static Object horizontalArrangement3Init() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda18() {
+    static Object button1ReplInit() {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
@@ -901,7 +901,7 @@ public class spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda19() {
+    static Object button1Init() {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
@@ -924,19 +924,19 @@ public class spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda20() {
+    static Object horizontalArrangement2ReplInit() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda21() {
+    static Object horizontalArrangement2Init() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda22() {
+    static Object banner2ReplInit() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, BANNER_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", TEXT_TYPE);
     }
 
-    static Object lambda23() {
+    static Object banner2Init() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, BANNER_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", TEXT_TYPE);
     }
 
@@ -945,11 +945,11 @@ public class spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda24() {
+    static Object interstitial1ReplInit() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000003", TEXT_TYPE);
     }
 
-    static Object lambda25() {
+    static Object interstitial1Init() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000003", TEXT_TYPE);
     }
 
@@ -960,11 +960,11 @@ public class spin extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() {
+    static Object interstitial2ReplInit() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000004", TEXT_TYPE);
     }
 
-    static Object lambda27() {
+    static Object interstitial2Init() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000004", TEXT_TYPE);
     }
 
@@ -973,12 +973,12 @@ public class spin extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() {
+    static Object clock1ReplInit() {
         // The 30 ms interval sets how soon the single wheel step follows a Click.
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
-    static Object lambda29() {
+    static Object clock1Init() {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
@@ -1009,23 +1009,23 @@ public class spin extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda30() {
+    static Object clock2ReplInit() {
         // Clock2 starts disabled with a 10000 ms interval. Nothing in this class enables it.
         runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
-    static Object lambda31() {
+    static Object clock2Init() {
         runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
-    static Object lambda32() {
+    static Object clock3ReplInit() {
         // Clock3 keeps its timer enabled at 9000 ms, but no Timer event is registered for it here.
         return runtime.setAndCoerceProperty$Ex(CLOCK3, TIMER_INTERVAL, CLOCK3_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
-    static Object lambda33() {
+    static Object clock3Init() {
         return runtime.setAndCoerceProperty$Ex(CLOCK3, TIMER_INTERVAL, CLOCK3_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
@@ -1154,7 +1154,7 @@ public class spin extends Form implements Runnable {
             try {
                 // *the-null-value* is queued last, so after the reverse below it is created after
                 // g$wheel and g$angle.
-                addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // addToGlobalVars prepends with cons. Reversing restores declaration order, so
                 // g$wheel exists before g$angle's thunk runs.
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1250,7 +1250,7 @@ public class spin extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
@@ -1277,50 +1277,50 @@ public class spin extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        ModuleMethod thunk = new ModuleMethod(frame, 15, null, 0);
         // The source location is only attached as a property for diagnostics. It does not change
         // what the thunk returns.
-        nullValueThunk.setProperty("source-location", "/tmp/runtime7227088600402473227.scm:553");
-        lambda$Fn1 = nullValueThunk;
+        thunk.setProperty("source-location", "/tmp/runtime7227088600402473227.scm:553");
+        nullValueThunk = thunk;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
+        wheelValueThunk = new ModuleMethod(frame, 17, null, 0);
+        angleValueThunk = new ModuleMethod(frame, 18, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.spin$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+        banner1ReplInit = new ModuleMethod(frame, 21, null, 0);
+        banner1Init = new ModuleMethod(frame, 22, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, BANNER1_AD_LOADED_HANDLER, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 25, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 26, null, 0);
+        label1Init = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement4ReplInit = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 29, null, 0);
+        image1ReplInit = new ModuleMethod(frame, 30, null, 0);
+        image1Init = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement3ReplInit = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 33, null, 0);
+        button1ReplInit = new ModuleMethod(frame, 34, null, 0);
+        button1Init = new ModuleMethod(frame, 35, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 36, BUTTON1_CLICK_HANDLER, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 38, null, 0);
+        banner2ReplInit = new ModuleMethod(frame, 39, null, 0);
+        banner2Init = new ModuleMethod(frame, 40, null, 0);
         this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 41, BANNER2_AD_LOADED_HANDLER, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+        interstitial1ReplInit = new ModuleMethod(frame, 42, null, 0);
+        interstitial1Init = new ModuleMethod(frame, 43, null, 0);
         this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 44, INTERSTITIAL1_AD_LOADED_HANDLER, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        interstitial2ReplInit = new ModuleMethod(frame, 45, null, 0);
+        interstitial2Init = new ModuleMethod(frame, 46, null, 0);
         this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 47, INTERSTITIAL2_AD_LOADED_HANDLER, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+        clock1ReplInit = new ModuleMethod(frame, 48, null, 0);
+        clock1Init = new ModuleMethod(frame, 49, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 50, CLOCK1_TIMER_HANDLER, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+        clock2ReplInit = new ModuleMethod(frame, 51, null, 0);
+        clock2Init = new ModuleMethod(frame, 52, null, 0);
+        clock3ReplInit = new ModuleMethod(frame, 53, null, 0);
+        clock3Init = new ModuleMethod(frame, 54, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symb) {

@@ -1029,81 +1029,81 @@ public class spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK3, TIMER_INTERVAL, CLOCK3_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj}));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symb, Object obj) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // the first test is true exactly when the environment exists
-        return (((((this.form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0 && this.form$Mnenvironment.isBound(symb)) ? this.form$Mnenvironment.get(symb) : obj;
+        return (((((this.form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0 && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symb) {
+    public boolean isBoundInFormEnvironment(Symbol name) {
         // Unlike lookupInFormEnvironment, this does not guard against a missing environment.
-        return this.form$Mnenvironment.isBound(symb);
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj}));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Each entry is a (component . event) pair. $define reads it back with car and cdr.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Descriptor layout: (container, type name, field name, init thunk). $define reads these
         // with car, cadr, caddr and cadddr.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
+    public void addToGlobalVars(Object var, Object valueThunk) {
         // Each entry is (symbol, value thunk). The thunk is called in $define, not when queued.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
-        // obj must be non-null, since toString is called on it directly.
-        RetValManager.sendError(obj.toString());
+    public void sendError(Object error) {
+        // error must be non-null, since toString is called on it directly.
+        RetValManager.sendError(error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            // The message comes from calling getMessage on obj through Kawa's named-part lookup.
+            // The message comes from calling getMessage on exception through Kawa's named-part lookup.
             // The title is the YailRuntimeError's own type, or "Runtime Error" for any other
             // throwable. A null message reaches the alert as null.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component co, String str, String str2, Object[] objArr) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             // The name must still map to the very component that fired. An event from another
             // object that shares the name is ignored and returns false.
-            if (lookupInFormEnvironment(registeredObject) == co) {
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
                 // The handler symbol is "<component>$<event>", e.g. "Clock1$Timer", the same
                 // symbols run() binds with addToFormEnvironment.
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // A throwing handler is logged, shown to the user through processException,
                     // and reported as unhandled by returning false. It does not propagate into the
                     // component that fired the event.
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
@@ -1116,7 +1116,7 @@ public class spin extends Form implements Runnable {
         } else {
             // If the component name was never bound, the delegation is dropped so later events of
             // that kind stop reaching this form.
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
     }
@@ -1232,7 +1232,7 @@ public class spin extends Form implements Runnable {
      * This joins the names of the given symbols into one new symbol, e.g. Clock1 and $Timer give
      * Clock1$Timer. Names are consed in reverse, so reverseInPlace restores argument order.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -1323,8 +1323,8 @@ public class spin extends Form implements Runnable {
         clock3Init = new ModuleMethod(frame, 54, null, 0);
     }
 
-    public Object lookupInFormEnvironment(Symbol symb) {
-        return lookupInFormEnvironment(symb, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     @Override
@@ -1334,14 +1334,14 @@ public class spin extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable error;
         try {
             run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            error = null;
+        } catch (Throwable t) {
+            error = t;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, error, consumer);
     }
 
     @SuppressWarnings("unchecked")

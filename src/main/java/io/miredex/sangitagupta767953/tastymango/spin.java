@@ -387,7 +387,7 @@ public class spin extends Form implements Runnable {
             INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("spin$Initialize").readResolve();
             ROTATION_ANGLE = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
             IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            PICK_RANDOM_ARG_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
+            PICK_RANDOM_ARG_TYPES = PairWithPosition.make(new SimpleSymbol("list").readResolve(), LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/spin.yail",
                     86475);
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();

@@ -195,7 +195,7 @@ public class home extends Form implements Runnable {
   /**
    * Two any types, because = takes two arguments of any type.
    */
-  static final PairWithPosition YAIL_EQUAL_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 1638499), "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 1638494);
+  static final PairWithPosition YAIL_EQUAL_ARG_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 1638499), "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 1638494);
   static final SimpleSymbol CHOICE = symbol("$choice");
   static final FString NOTIFIER1_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
   static final FString NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -207,14 +207,14 @@ public class home extends Form implements Runnable {
   /**
    * One text type, for the single screen name passed when the screen is opened.
    */
-  static final PairWithPosition BUTTON6_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 1581130);
+  static final PairWithPosition BUTTON6_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 1581130);
   static final FString BUTTON6_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum BUTTON6_HEIGHT = IntNum.make(-1007);
   static final IntNum BUTTON6_BACKGROUND_COLOR = IntNum.make(new int[]{-16738680, 0});
   static final SimpleSymbol BUTTON6 = symbol("Button6");
   static final FString BUTTON6_CLASS = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol BUTTON5_CLICK = symbol("Button5$Click");
-  static final PairWithPosition BUTTON5_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 1486922);
+  static final PairWithPosition BUTTON5_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 1486922);
   static final FString BUTTON5_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum BUTTON5_HEIGHT = IntNum.make(-1007);
   static final IntNum BUTTON5_BACKGROUND_COLOR = IntNum.make(new int[]{-16738680, 0});
@@ -255,7 +255,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT6 = symbol("Horizontal_Arrangement6");
   static final FString HORIZONTAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol BUTTON4_CLICK = symbol("Button4$Click");
-  static final PairWithPosition BUTTON4_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 991312);
+  static final PairWithPosition BUTTON4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 991312);
   static final FString BUTTON4_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum BUTTON4_WIDTH = IntNum.make(-1070);
   static final IntNum BUTTON4_HEIGHT = IntNum.make(-1007);
@@ -266,7 +266,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT7 = symbol("Horizontal_Arrangement7");
   static final FString HORIZONTAL_ARRANGEMENT7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol BUTTON3_CLICK = symbol("Button3$Click");
-  static final PairWithPosition BUTTON3_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 876625);
+  static final PairWithPosition BUTTON3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 876625);
   static final FString BUTTON3_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum BUTTON3_WIDTH = IntNum.make(-1070);
   static final IntNum BUTTON3_HEIGHT = IntNum.make(-1007);
@@ -277,7 +277,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGEMENT1 = symbol("Horizontal_Scroll_Arrangement1");
   static final FString HORIZONTAL_SCROLL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
   static final SimpleSymbol BUTTON2_CLICK = symbol("Button2$Click");
-  static final PairWithPosition BUTTON2_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 753745);
+  static final PairWithPosition BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 753745);
   static final FString BUTTON2_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum BUTTON2_WIDTH = IntNum.make(-1070);
   static final IntNum BUTTON2_HEIGHT = IntNum.make(-1007);
@@ -288,7 +288,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT13 = symbol("Horizontal_Arrangement13");
   static final FString HORIZONTAL_ARRANGEMENT13_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol BUTTON9_CLICK = symbol("Button9$Click");
-  static final PairWithPosition BUTTON9_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 630883);
+  static final PairWithPosition BUTTON9_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 630883);
   static final SimpleSymbol SHOW_ALERT = symbol("ShowAlert");
   static final FString BUTTON9_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum BUTTON9_WIDTH = IntNum.make(-1070);
@@ -300,7 +300,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT12 = symbol("Horizontal_Arrangement12");
   static final FString HORIZONTAL_ARRANGEMENT12_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol BUTTON8_CLICK = symbol("Button8$Click");
-  static final PairWithPosition BUTTON8_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 507979);
+  static final PairWithPosition BUTTON8_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 507979);
   static final FString BUTTON8_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum BUTTON8_WIDTH = IntNum.make(-1070);
   static final IntNum BUTTON8_HEIGHT = IntNum.make(-1007);
@@ -312,7 +312,7 @@ public class home extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT8_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol CLICK = symbol("Click");
   static final SimpleSymbol BUTTON1_CLICK = symbol("Button1$Click");
-  static final PairWithPosition BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 385100);
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 385100);
   static final FString BUTTON1_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol SHAPE = symbol("Shape");
   static final IntNum BUTTON1_WIDTH = IntNum.make(-1070);
@@ -357,7 +357,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol BACK_PRESSED = symbol("BackPressed");
   static final SimpleSymbol HOME_BACK_PRESSED = symbol("home$BackPressed");
   static final SimpleSymbol BOOLEAN_TYPE = symbol("boolean");
-  static final PairWithPosition SHOW_CHOOSE_DIALOG_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 86156), "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 86151), "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 86146), "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 86141), "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 86135);
+  static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 86156), "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 86151), "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 86146), "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 86141), "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/home.yail", 86135);
   static final SimpleSymbol SHOW_CHOOSE_DIALOG = symbol("ShowChooseDialog");
   static final SimpleSymbol NOTIFIER1 = symbol("Notifier1");
   static final SimpleSymbol TITLE_VISIBLE = symbol("TitleVisible");
@@ -912,10 +912,10 @@ public class home extends Form implements Runnable {
     // list1 builds a one-element list and chain4 appends four more. That gives five arguments:
     // message, title, two button labels and the cancelable flag.
     Pair arguments = LList.list1("Are You Sure ?");
-    // The count and types must follow SHOW_CHOOSE_DIALOG_LOCATION, which is four text types
+    // The count and types must follow SHOW_CHOOSE_DIALOG_ARG_TYPES, which is four text types
     // followed by one boolean.
     LList.chain4(arguments, "Exit", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, arguments, SHOW_CHOOSE_DIALOG_LOCATION);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, arguments, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
 
   /**
@@ -1002,8 +1002,8 @@ public class home extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named task1, and the name must match a screen of the project exactly.
-    // BUTTON1_CLICK_LOCATION lists one text type, matching the single screen name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task1"), BUTTON1_CLICK_LOCATION, "open another screen");
+    // BUTTON1_CLICK_ARG_TYPES lists one text type, matching the single screen name.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task1"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initHorizontalArrangement8InRepl() {
@@ -1039,7 +1039,7 @@ public class home extends Form implements Runnable {
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named spin, passed as the single text argument.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("spin"), BUTTON8_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("spin"), BUTTON8_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initHorizontalArrangement12InRepl() {
@@ -1075,8 +1075,8 @@ public class home extends Form implements Runnable {
   public Object Button9$Click() {
     runtime.setThisForm();
     // ShowAlert takes one text argument, which matches the single text type in
-    // BUTTON9_CLICK_LOCATION.
-    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Coming Soon!! Stay Tuned"), BUTTON9_CLICK_LOCATION);
+    // BUTTON9_CLICK_ARG_TYPES.
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Coming Soon!! Stay Tuned"), BUTTON9_CLICK_ARG_TYPES);
   }
 
   static Object initHorizontalArrangement13InRepl() {
@@ -1112,7 +1112,7 @@ public class home extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     // Opens howtoearn2. Button3 opens the same screen.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("howtoearn2"), BUTTON2_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("howtoearn2"), BUTTON2_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initHorizontalScrollArrangement1InRepl() {
@@ -1148,7 +1148,7 @@ public class home extends Form implements Runnable {
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     // Opens howtoearn2, the same screen Button2 opens.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("howtoearn2"), BUTTON3_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("howtoearn2"), BUTTON3_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initHorizontalArrangement7InRepl() {
@@ -1182,7 +1182,7 @@ public class home extends Form implements Runnable {
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named contactus.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("contactus"), BUTTON4_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("contactus"), BUTTON4_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initHorizontalArrangement6InRepl() {
@@ -1321,7 +1321,7 @@ public class home extends Form implements Runnable {
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named faq. Button6 opens the same screen.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("faq"), BUTTON5_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("faq"), BUTTON5_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initButton6InRepl() {
@@ -1349,7 +1349,7 @@ public class home extends Form implements Runnable {
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
     // Opens faq, the same screen Button5 opens.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("faq"), BUTTON6_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("faq"), BUTTON6_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initHorizontalArrangement2InRepl() {
@@ -1375,7 +1375,7 @@ public class home extends Form implements Runnable {
     }
     // = is YAIL equality, not Java identity. The label text here and in home$BackPressed must stay
     // identical, or Yes stops closing the app.
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), YAIL_EQUAL_LOCATION, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), YAIL_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }

@@ -159,7 +159,7 @@ public class task7 extends Form implements Runnable {
     static final SimpleSymbol SYM_TIMER;
     static final SimpleSymbol SYM_CLOCK1_TIMER;
     static final SimpleSymbol SYM_TEXT_TYPE;
-    static final PairWithPosition CLOCK1_TIMER_LOCATION;
+    static final PairWithPosition CLOCK1_TIMER_ARG_TYPES;
     static final FString CLOCK_TYPE_DEFERRED;
     static final IntNum TIMER_INTERVAL_VALUE;
     static final SimpleSymbol SYM_TIMER_INTERVAL;
@@ -170,29 +170,29 @@ public class task7 extends Form implements Runnable {
     static final IntNum NOTIFIER_BACKGROUND_COLOR;
     static final FString NOTIFIER_TYPE;
     static final SimpleSymbol SYM_INTERSTITIAL4_AD_CLOSED;
-    static final PairWithPosition INTERSTITIAL4_AD_CLOSED_LOCATION;
-    static final PairWithPosition INTERSTITIAL4_SUCCESS_LOCATION;
+    static final PairWithPosition INTERSTITIAL4_AD_CLOSED_ARG_TYPES;
+    static final PairWithPosition INTERSTITIAL4_SUCCESS_ARG_TYPES;
     static final SimpleSymbol SYM_INTERSTITIAL4_AD_LOADED;
-    static final PairWithPosition INTERSTITIAL4_AD_LOADED_LOCATION;
+    static final PairWithPosition INTERSTITIAL4_AD_LOADED_ARG_TYPES;
     static final SimpleSymbol SYM_INTERSTITIAL4_AD_FAILED_TO_SHOW;
     static final SimpleSymbol SYM_INTERSTITIAL4_AD_FAILED_TO_LOAD;
     static final FString INTERSTITIAL_TYPE_4_DEFERRED;
     static final FString INTERSTITIAL_TYPE_4;
     static final SimpleSymbol SYM_INTERSTITIAL3_AD_CLOSED;
     static final SimpleSymbol SYM_INTERSTITIAL4;
-    static final PairWithPosition INTERSTITIAL3_AD_CLOSED_LOCATION;
+    static final PairWithPosition INTERSTITIAL3_AD_CLOSED_ARG_TYPES;
     static final SimpleSymbol SYM_INTERSTITIAL3_AD_LOADED;
-    static final PairWithPosition INTERSTITIAL3_AD_LOADED_LOCATION;
+    static final PairWithPosition INTERSTITIAL3_AD_LOADED_ARG_TYPES;
     static final SimpleSymbol SYM_INTERSTITIAL3_AD_FAILED_TO_SHOW;
     static final SimpleSymbol SYM_INTERSTITIAL3_AD_FAILED_TO_LOAD;
     static final FString INTERSTITIAL_TYPE_3_DEFERRED;
     static final FString INTERSTITIAL_TYPE_3;
     static final SimpleSymbol SYM_INTERSTITIAL2_AD_CLOSED;
     static final SimpleSymbol SYM_INTERSTITIAL3;
-    static final PairWithPosition INTERSTITIAL2_AD_CLOSED_LOCATION;
+    static final PairWithPosition INTERSTITIAL2_AD_CLOSED_ARG_TYPES;
     static final SimpleSymbol SYM_INTERSTITIAL2_AD_FAILED_TO_SHOW;
     static final SimpleSymbol SYM_INTERSTITIAL2_AD_LOADED;
-    static final PairWithPosition INTERSTITIAL2_AD_LOADED_LOCATION;
+    static final PairWithPosition INTERSTITIAL2_AD_LOADED_ARG_TYPES;
     static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
     static final SimpleSymbol SYM_TIMER_ENABLED;
     static final SimpleSymbol SYM_CLOCK1;
@@ -202,9 +202,9 @@ public class task7 extends Form implements Runnable {
     static final SimpleSymbol SYM_AD_CLOSED;
     static final SimpleSymbol SYM_INTERSTITIAL1_AD_CLOSED;
     static final SimpleSymbol SYM_INTERSTITIAL2;
-    static final PairWithPosition INTERSTITIAL1_AD_CLOSED_LOCATION;
+    static final PairWithPosition INTERSTITIAL1_AD_CLOSED_ARG_TYPES;
     static final SimpleSymbol SYM_INTERSTITIAL1_AD_LOADED;
-    static final PairWithPosition INTERSTITIAL1_AD_LOADED_LOCATION;
+    static final PairWithPosition INTERSTITIAL1_AD_LOADED_ARG_TYPES;
     static final SimpleSymbol SYM_SHOW_ALERT;
     static final SimpleSymbol SYM_NOTIFIER1;
     static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
@@ -309,7 +309,7 @@ public class task7 extends Form implements Runnable {
             SYM_TIMER = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
             SYM_CLOCK1_TIMER = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
             SYM_TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            CLOCK1_TIMER_LOCATION = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 901320);
+            CLOCK1_TIMER_ARG_TYPES = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 901320);
             CLOCK_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Clock");
             TIMER_INTERVAL_VALUE = IntNum.make(10000);
             SYM_TIMER_INTERVAL = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
@@ -321,29 +321,29 @@ public class task7 extends Form implements Runnable {
             NOTIFIER_BACKGROUND_COLOR = IntNum.make(new int[] { -181783641, 0 });
             NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
             SYM_INTERSTITIAL4_AD_CLOSED = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial4$AdClosed").readResolve();
-            INTERSTITIAL4_AD_CLOSED_LOCATION = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 811167);
-            INTERSTITIAL4_SUCCESS_LOCATION = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 811089);
+            INTERSTITIAL4_AD_CLOSED_ARG_TYPES = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 811167);
+            INTERSTITIAL4_SUCCESS_ARG_TYPES = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 811089);
             SYM_INTERSTITIAL4_AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
-            INTERSTITIAL4_AD_LOADED_LOCATION = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 802995);
+            INTERSTITIAL4_AD_LOADED_ARG_TYPES = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 802995);
             SYM_INTERSTITIAL4_AD_FAILED_TO_SHOW = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial4$AdFailedToShow").readResolve();
             SYM_INTERSTITIAL4_AD_FAILED_TO_LOAD = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial4$AdFailedToLoad").readResolve();
             INTERSTITIAL_TYPE_4_DEFERRED = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             INTERSTITIAL_TYPE_4 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             SYM_INTERSTITIAL3_AD_CLOSED = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial3$AdClosed").readResolve();
             SYM_INTERSTITIAL4 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial4").readResolve();
-            INTERSTITIAL3_AD_CLOSED_LOCATION = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 749667);
+            INTERSTITIAL3_AD_CLOSED_ARG_TYPES = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 749667);
             SYM_INTERSTITIAL3_AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
-            INTERSTITIAL3_AD_LOADED_LOCATION = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 741555);
+            INTERSTITIAL3_AD_LOADED_ARG_TYPES = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 741555);
             SYM_INTERSTITIAL3_AD_FAILED_TO_SHOW = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial3$AdFailedToShow").readResolve();
             SYM_INTERSTITIAL3_AD_FAILED_TO_LOAD = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial3$AdFailedToLoad").readResolve();
             INTERSTITIAL_TYPE_3_DEFERRED = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             INTERSTITIAL_TYPE_3 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             SYM_INTERSTITIAL2_AD_CLOSED = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial2$AdClosed").readResolve();
             SYM_INTERSTITIAL3 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial3").readResolve();
-            INTERSTITIAL2_AD_CLOSED_LOCATION = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 688227);
+            INTERSTITIAL2_AD_CLOSED_ARG_TYPES = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 688227);
             SYM_INTERSTITIAL2_AD_FAILED_TO_SHOW = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial2$AdFailedToShow").readResolve();
             SYM_INTERSTITIAL2_AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
-            INTERSTITIAL2_AD_LOADED_LOCATION = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 672047);
+            INTERSTITIAL2_AD_LOADED_ARG_TYPES = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 672047);
             SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
             SYM_TIMER_ENABLED = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
             SYM_CLOCK1 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
@@ -353,9 +353,9 @@ public class task7 extends Form implements Runnable {
             SYM_AD_CLOSED = (SimpleSymbol)new SimpleSymbol("AdClosed").readResolve();
             SYM_INTERSTITIAL1_AD_CLOSED = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
             SYM_INTERSTITIAL2 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial2").readResolve();
-            INTERSTITIAL1_AD_CLOSED_LOCATION = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 626787);
+            INTERSTITIAL1_AD_CLOSED_ARG_TYPES = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 626787);
             SYM_INTERSTITIAL1_AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-            INTERSTITIAL1_AD_LOADED_LOCATION = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 618675);
+            INTERSTITIAL1_AD_LOADED_ARG_TYPES = PairWithPosition.make(task7.SYM_TEXT_TYPE, LList.Empty, "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/exampleuser/tastymango/task7.yail", 618675);
             SYM_SHOW_ALERT = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
             SYM_NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
             SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
@@ -1332,12 +1332,12 @@ public class task7 extends Form implements Runnable {
     public Object AdMob_Interstitial1$AdLoaded() {
         runtime.setThisForm();
         runtime.callComponentMethod(task7.SYM_INTERSTITIAL1, task7.SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Completed Close"), task7.INTERSTITIAL1_AD_LOADED_LOCATION);
+        return runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Completed Close"), task7.INTERSTITIAL1_AD_LOADED_ARG_TYPES);
     }
     
     public Object AdMob_Interstitial1$AdClosed() {
         runtime.setThisForm();
-        runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Please Wait Loading Next"), task7.INTERSTITIAL1_AD_CLOSED_LOCATION);
+        runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Please Wait Loading Next"), task7.INTERSTITIAL1_AD_CLOSED_ARG_TYPES);
         return runtime.callComponentMethod(task7.SYM_INTERSTITIAL2, task7.SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
     
@@ -1360,7 +1360,7 @@ public class task7 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(task7.SYM_CLOCK1, task7.SYM_TIMER_ENABLED, Boolean.TRUE, task7.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(task7.SYM_CLOCK1, task7.SYM_TIMER_ALWAYS_FIRES, Boolean.TRUE, task7.SYM_BOOLEAN);
         runtime.callComponentMethod(task7.SYM_INTERSTITIAL2, task7.SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Completed Close"), task7.INTERSTITIAL2_AD_LOADED_LOCATION);
+        return runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Completed Close"), task7.INTERSTITIAL2_AD_LOADED_ARG_TYPES);
     }
     
     public void AdMob_Interstitial2$AdFailedToShow(final Object message) {
@@ -1370,7 +1370,7 @@ public class task7 extends Form implements Runnable {
     
     public Object AdMob_Interstitial2$AdClosed() {
         runtime.setThisForm();
-        runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Please Wait Loading Next"), task7.INTERSTITIAL2_AD_CLOSED_LOCATION);
+        runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Please Wait Loading Next"), task7.INTERSTITIAL2_AD_CLOSED_ARG_TYPES);
         return runtime.callComponentMethod(task7.SYM_INTERSTITIAL3, task7.SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
     
@@ -1396,12 +1396,12 @@ public class task7 extends Form implements Runnable {
     public Object AdMob_Interstitial3$AdLoaded() {
         runtime.setThisForm();
         runtime.callComponentMethod(task7.SYM_INTERSTITIAL3, task7.SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Completed Close"), task7.INTERSTITIAL3_AD_LOADED_LOCATION);
+        return runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Completed Close"), task7.INTERSTITIAL3_AD_LOADED_ARG_TYPES);
     }
     
     public Object AdMob_Interstitial3$AdClosed() {
         runtime.setThisForm();
-        runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Please Wait Loading Next"), task7.INTERSTITIAL3_AD_CLOSED_LOCATION);
+        runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Please Wait Loading Next"), task7.INTERSTITIAL3_AD_CLOSED_ARG_TYPES);
         return runtime.callComponentMethod(task7.SYM_INTERSTITIAL4, task7.SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
     
@@ -1427,18 +1427,18 @@ public class task7 extends Form implements Runnable {
     public Object AdMob_Interstitial4$AdLoaded() {
         runtime.setThisForm();
         runtime.callComponentMethod(task7.SYM_INTERSTITIAL4, task7.SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Completed Close"), task7.INTERSTITIAL4_AD_LOADED_LOCATION);
+        return runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Completed Close"), task7.INTERSTITIAL4_AD_LOADED_ARG_TYPES);
     }
     
     public Object AdMob_Interstitial4$AdClosed() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Sucess"), task7.INTERSTITIAL4_SUCCESS_LOCATION);
+        runtime.callComponentMethod(task7.SYM_NOTIFIER1, task7.SYM_SHOW_ALERT, LList.list1("Sucess"), task7.INTERSTITIAL4_SUCCESS_ARG_TYPES);
         // Clock1 is off once its timer has opened task8; else it is switched off here, so task8 opens once.
         if (runtime.get$Mnproperty.apply2(task7.SYM_CLOCK1, task7.SYM_TIMER_ENABLED) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(task7.SYM_CLOCK1, task7.SYM_TIMER_ENABLED, Boolean.FALSE, task7.SYM_BOOLEAN);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task8"), task7.INTERSTITIAL4_AD_CLOSED_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task8"), task7.INTERSTITIAL4_AD_CLOSED_ARG_TYPES, "open another screen");
     }
     
     static Object setNotifier1PropertiesRepl() {
@@ -1467,7 +1467,7 @@ public class task7 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(task7.SYM_CLOCK1, task7.SYM_TIMER_ENABLED, Boolean.FALSE, task7.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(task7.SYM_CLOCK1, task7.SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, task7.SYM_BOOLEAN);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task8"), task7.CLOCK1_TIMER_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task8"), task7.CLOCK1_TIMER_ARG_TYPES, "open another screen");
     }
     
     private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {

@@ -97,7 +97,7 @@ public class task8 extends Form implements Runnable {
     static final SimpleSymbol timerEvent;
     static final SimpleSymbol Clock1$TimerName;
     static final SimpleSymbol textType;
-    static final PairWithPosition clock1TimerLocation;
+    static final PairWithPosition clock1TimerArgTypes;
     static final FString clock1ClassForBuild;
     static final IntNum timerIntervalValue;
     static final SimpleSymbol TimerInterval;
@@ -108,29 +108,29 @@ public class task8 extends Form implements Runnable {
     static final IntNum notifier1BackgroundColorValue;
     static final FString notifier1ClassForRepl;
     static final SimpleSymbol AdMob_Interstitial4$AdClosedName;
-    static final PairWithPosition interstitial4AdClosedScreenLocation;
-    static final PairWithPosition interstitial4AdClosedMessageLocation;
+    static final PairWithPosition interstitial4AdClosedScreenArgTypes;
+    static final PairWithPosition interstitial4AdClosedMessageArgTypes;
     static final SimpleSymbol AdMob_Interstitial4$AdLoadedName;
-    static final PairWithPosition interstitial4AdLoadedLocation;
+    static final PairWithPosition interstitial4AdLoadedArgTypes;
     static final SimpleSymbol AdMob_Interstitial4$AdFailedToShowName;
     static final SimpleSymbol AdMob_Interstitial4$AdFailedToLoadName;
     static final FString interstitial4ClassForBuild;
     static final FString interstitial4ClassForRepl;
     static final SimpleSymbol AdMob_Interstitial3$AdClosedName;
     static final SimpleSymbol AdMob_Interstitial4Name;
-    static final PairWithPosition interstitial3AdClosedLocation;
+    static final PairWithPosition interstitial3AdClosedArgTypes;
     static final SimpleSymbol AdMob_Interstitial3$AdLoadedName;
-    static final PairWithPosition interstitial3AdLoadedLocation;
+    static final PairWithPosition interstitial3AdLoadedArgTypes;
     static final SimpleSymbol AdMob_Interstitial3$AdFailedToShowName;
     static final SimpleSymbol AdMob_Interstitial3$AdFailedToLoadName;
     static final FString interstitial3ClassForBuild;
     static final FString interstitial3ClassForRepl;
     static final SimpleSymbol AdMob_Interstitial2$AdClosedName;
     static final SimpleSymbol AdMob_Interstitial3Name;
-    static final PairWithPosition interstitial2AdClosedLocation;
+    static final PairWithPosition interstitial2AdClosedArgTypes;
     static final SimpleSymbol AdMob_Interstitial2$AdFailedToShowName;
     static final SimpleSymbol AdMob_Interstitial2$AdLoadedName;
-    static final PairWithPosition interstitial2AdLoadedLocation;
+    static final PairWithPosition interstitial2AdLoadedArgTypes;
     static final SimpleSymbol TimerAlwaysFires;
     static final SimpleSymbol TimerEnabled;
     static final SimpleSymbol Clock1Name;
@@ -140,9 +140,9 @@ public class task8 extends Form implements Runnable {
     static final SimpleSymbol AdClosed;
     static final SimpleSymbol AdMob_Interstitial1$AdClosedName;
     static final SimpleSymbol AdMob_Interstitial2Name;
-    static final PairWithPosition interstitial1AdClosedLocation;
+    static final PairWithPosition interstitial1AdClosedArgTypes;
     static final SimpleSymbol AdMob_Interstitial1$AdLoadedName;
-    static final PairWithPosition interstitial1AdLoadedLocation;
+    static final PairWithPosition interstitial1AdLoadedArgTypes;
     static final SimpleSymbol ShowAlert;
     static final SimpleSymbol Notifier1Name;
     static final SimpleSymbol ShowInterstitialAd;
@@ -992,12 +992,12 @@ public class task8 extends Form implements Runnable {
         runtime.callComponentMethod(AdMob_Interstitial1Name, ShowInterstitialAd, LList.Empty, LList.Empty);
         // The fourth argument is the type list matching the single string in LList.list1. Adding
         // an argument to the alert means adding a type as well.
-        return runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Completed Close"), interstitial1AdLoadedLocation);
+        return runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Completed Close"), interstitial1AdLoadedArgTypes);
     }
 
     public Object AdMob_Interstitial1$AdClosed() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Please Wait Loading Next"), interstitial1AdClosedLocation);
+        runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Please Wait Loading Next"), interstitial1AdClosedArgTypes);
         // The next interstitial is loaded from AdClosed, so the ads run strictly one after
         // another: 1, then 2, then 3, then 4.
         return runtime.callComponentMethod(AdMob_Interstitial2Name, LoadAd, LList.Empty, LList.Empty);
@@ -1029,7 +1029,7 @@ public class task8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Clock1Name, TimerAlwaysFires, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(AdMob_Interstitial2Name, ShowInterstitialAd, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Completed Close"), interstitial2AdLoadedLocation);
+        return runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Completed Close"), interstitial2AdLoadedArgTypes);
     }
 
     public void AdMob_Interstitial2$AdFailedToShow(Object message) {
@@ -1039,7 +1039,7 @@ public class task8 extends Form implements Runnable {
 
     public Object AdMob_Interstitial2$AdClosed() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Please Wait Loading Next"), interstitial2AdClosedLocation);
+        runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Please Wait Loading Next"), interstitial2AdClosedArgTypes);
         return runtime.callComponentMethod(AdMob_Interstitial3Name, LoadAd, LList.Empty, LList.Empty);
     }
 
@@ -1069,12 +1069,12 @@ public class task8 extends Form implements Runnable {
     public Object AdMob_Interstitial3$AdLoaded() {
         runtime.setThisForm();
         runtime.callComponentMethod(AdMob_Interstitial3Name, ShowInterstitialAd, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Completed Close"), interstitial3AdLoadedLocation);
+        return runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Completed Close"), interstitial3AdLoadedArgTypes);
     }
 
     public Object AdMob_Interstitial3$AdClosed() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Please Wait Loading Next"), interstitial3AdClosedLocation);
+        runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Please Wait Loading Next"), interstitial3AdClosedArgTypes);
         return runtime.callComponentMethod(AdMob_Interstitial4Name, LoadAd, LList.Empty, LList.Empty);
     }
 
@@ -1103,14 +1103,14 @@ public class task8 extends Form implements Runnable {
     public Object AdMob_Interstitial4$AdLoaded() {
         runtime.setThisForm();
         runtime.callComponentMethod(AdMob_Interstitial4Name, ShowInterstitialAd, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Completed Close"), interstitial4AdLoadedLocation);
+        return runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Completed Close"), interstitial4AdLoadedArgTypes);
     }
 
     public Object AdMob_Interstitial4$AdClosed()
             throws Throwable
     {
         runtime.setThisForm();
-        runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Sucess"), interstitial4AdClosedMessageLocation);
+        runtime.callComponentMethod(Notifier1Name, ShowAlert, LList.list1("Sucess"), interstitial4AdClosedMessageArgTypes);
         // Clock1 is off once its timer has opened paymentmethod; else it is switched off here, so
         // paymentmethod opens once.
         if (runtime.get$Mnproperty.apply2(Clock1Name, TimerEnabled) == Boolean.FALSE) {
@@ -1119,7 +1119,7 @@ public class task8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabled, Boolean.FALSE, booleanType);
         // This is the last step of the sequence. It opens paymentmethod with the screen name as
         // its single text argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("paymentmethod"), interstitial4AdClosedScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("paymentmethod"), interstitial4AdClosedScreenArgTypes, "open another screen");
     }
 
     static Object initNotifier1Repl() {
@@ -1155,7 +1155,7 @@ public class task8 extends Form implements Runnable {
         // though a Clock repeats at its interval.
         runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabled, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(Clock1Name, TimerAlwaysFires, Boolean.FALSE, booleanType);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("paymentmethod"), clock1TimerLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("paymentmethod"), clock1TimerArgTypes, "open another screen");
     }
 
     /**
@@ -1406,11 +1406,10 @@ public class task8 extends Form implements Runnable {
             // This must be assigned before the PairWithPosition lists below, which hold it as
             // their only element.
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Despite the name, this is the one-element list (text). It is the argument-type list
-            // for a call with one string argument, so it needs one entry per argument. The file
-            // and position only give the pair a source position. All PairWithPosition constants
-            // below follow this form.
-            clock1TimerLocation = PairWithPosition.make(textType, LList.Empty,
+            // The one-element list (text), the argument-type list for a call with one string
+            // argument: it needs one entry per argument. The file and position only give the pair
+            // a source position. All PairWithPosition constants below follow this form.
+            clock1TimerArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     901328);
             clock1ClassForBuild = new FString("com.google.appinventor.components.runtime.Clock");
@@ -1428,14 +1427,14 @@ public class task8 extends Form implements Runnable {
             notifier1BackgroundColorValue = IntNum.make(new int[] { -181783641, 0 });
             notifier1ClassForRepl = new FString("com.google.appinventor.components.runtime.Notifier");
             AdMob_Interstitial4$AdClosedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdClosed").readResolve();
-            interstitial4AdClosedScreenLocation = PairWithPosition.make(textType, LList.Empty,
+            interstitial4AdClosedScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     811175);
-            interstitial4AdClosedMessageLocation = PairWithPosition.make(textType, LList.Empty,
+            interstitial4AdClosedMessageArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     811089);
             AdMob_Interstitial4$AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
-            interstitial4AdLoadedLocation = PairWithPosition.make(textType, LList.Empty,
+            interstitial4AdLoadedArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     802995);
             AdMob_Interstitial4$AdFailedToShowName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdFailedToShow").readResolve();
@@ -1444,11 +1443,11 @@ public class task8 extends Form implements Runnable {
             interstitial4ClassForRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             AdMob_Interstitial3$AdClosedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdClosed").readResolve();
             AdMob_Interstitial4Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
-            interstitial3AdClosedLocation = PairWithPosition.make(textType, LList.Empty,
+            interstitial3AdClosedArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     749667);
             AdMob_Interstitial3$AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
-            interstitial3AdLoadedLocation = PairWithPosition.make(textType, LList.Empty,
+            interstitial3AdLoadedArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     741555);
             AdMob_Interstitial3$AdFailedToShowName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdFailedToShow").readResolve();
@@ -1457,12 +1456,12 @@ public class task8 extends Form implements Runnable {
             interstitial3ClassForRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             AdMob_Interstitial2$AdClosedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdClosed").readResolve();
             AdMob_Interstitial3Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
-            interstitial2AdClosedLocation = PairWithPosition.make(textType, LList.Empty,
+            interstitial2AdClosedArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     688227);
             AdMob_Interstitial2$AdFailedToShowName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdFailedToShow").readResolve();
             AdMob_Interstitial2$AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
-            interstitial2AdLoadedLocation = PairWithPosition.make(textType, LList.Empty,
+            interstitial2AdLoadedArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     672047);
             TimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
@@ -1474,11 +1473,11 @@ public class task8 extends Form implements Runnable {
             AdClosed = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
             AdMob_Interstitial1$AdClosedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
             AdMob_Interstitial2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
-            interstitial1AdClosedLocation = PairWithPosition.make(textType, LList.Empty,
+            interstitial1AdClosedArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     626787);
             AdMob_Interstitial1$AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-            interstitial1AdLoadedLocation = PairWithPosition.make(textType, LList.Empty,
+            interstitial1AdLoadedArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1540413553456_0.2509724250258195-0/youngandroidproject/../src/io/miredex/sampleuser/tastymango/task8.yail",
                     618675);
             ShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();

@@ -298,7 +298,7 @@ public class task4$frame extends ModuleBody
   }
   
   /**
-   * Runs zero-argument procedures, both the form's event handlers and the task4 lambdas. Declared
+   * Runs zero-argument procedures, both the form's event handlers and the task4 thunks. Declared
    * to throw Throwable, so unlike the other applyN methods it needs no rethrow wrapper.
    */
   public Object apply0(ModuleMethod method)
@@ -337,85 +337,85 @@ public class task4$frame extends ModuleBody
     case 46: 
       return this.$main.AdMob_Banner2$AdLoaded();
     case 21: 
-      return task4.lambda6();
+      return task4.horizontalArrangement1HeightRepl();
     case 22: 
-      return task4.lambda7();
+      return task4.horizontalArrangement1HeightAdd();
     case 23: 
-      return task4.lambda8();
+      return task4.label1PropertiesRepl();
     case 24: 
-      return task4.lambda9();
+      return task4.label1PropertiesAdd();
     case 25: 
-      return task4.lambda10();
+      return task4.horizontalArrangement4HeightRepl();
     case 26: 
-      return task4.lambda11();
+      return task4.horizontalArrangement4HeightAdd();
     case 17: 
-      return task4.lambda3();
+      return task4.initFormProperties();
     case 27: 
-      return task4.lambda12();
+      return task4.label2PropertiesRepl();
     case 47: 
-      return task4.lambda30();
+      return task4.adMobInterstitial1UnitIdRepl();
     case 48: 
-      return task4.lambda31();
+      return task4.adMobInterstitial1UnitIdAdd();
     case 71: 
-      return task4.lambda38();
+      return task4.notifier1PropertiesRepl();
     case 72: 
-      return task4.lambda39();
+      return task4.notifier1PropertiesAdd();
     case 73: 
-      return task4.lambda40();
+      return task4.clock1PropertiesRepl();
     case 74: 
-      return task4.lambda41();
+      return task4.clock1PropertiesAdd();
     case 59: 
-      return task4.lambda34();
+      return task4.adMobInterstitial3UnitIdRepl();
     case 60: 
-      return task4.lambda35();
+      return task4.adMobInterstitial3UnitIdAdd();
     case 37: 
-      return task4.lambda21();
+      return task4.image1PropertiesAdd();
     case 38: 
-      return task4.lambda22();
+      return task4.horizontalArrangement3HeightRepl();
     case 29: 
-      return task4.lambda14();
+      return task4.horizontalArrangement5HeightRepl();
     case 18: 
-      return task4.lambda4();
+      return task4.adMobBanner1UnitIdRepl();
     case 40: 
-      return task4.lambda24();
+      return task4.label3PropertiesRepl();
     case 41: 
-      return task4.lambda25();
+      return task4.label3PropertiesAdd();
     case 31: 
-      return task4.lambda16();
+      return task4.horizontalArrangement6AlignmentRepl();
     case 19: 
-      return task4.lambda5();
+      return task4.adMobBanner1UnitIdAdd();
     case 42: 
-      return task4.lambda26();
+      return task4.horizontalArrangement2HeightRepl();
     case 36: 
-      return task4.lambda20();
+      return task4.image1PropertiesRepl();
     case 33: 
-      return task4.lambda18();
+      return task4.button1PropertiesRepl();
     case 34: 
-      return task4.lambda19();
+      return task4.button1PropertiesAdd();
     case 15: 
-      return task4.lambda2();
+      return task4.nullValue();
     case 28: 
-      return task4.lambda13();
+      return task4.label2PropertiesAdd();
     case 45: 
-      return task4.lambda29();
+      return task4.adMobBanner2UnitIdAdd();
     case 53: 
-      return task4.lambda32();
+      return task4.adMobInterstitial2UnitIdRepl();
     case 43: 
-      return task4.lambda27();
+      return task4.horizontalArrangement2HeightAdd();
     case 39: 
-      return task4.lambda23();
+      return task4.horizontalArrangement3HeightAdd();
     case 44: 
-      return task4.lambda28();
+      return task4.adMobBanner2UnitIdRepl();
     case 32: 
-      return task4.lambda17();
+      return task4.horizontalArrangement6AlignmentAdd();
     case 54: 
-      return task4.lambda33();
+      return task4.adMobInterstitial2UnitIdAdd();
     case 30: 
-      return task4.lambda15();
+      return task4.horizontalArrangement5HeightAdd();
     case 65: 
-      return task4.lambda36();
+      return task4.adMobInterstitial4UnitIdRepl();
     case 66: 
-      return task4.lambda37();
+      return task4.adMobInterstitial4UnitIdAdd();
     }
   }
   

@@ -647,7 +647,7 @@ public class task4 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda3() {
+   static Object initFormProperties() {
       runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "piggywallet", textType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorProperty, primaryColorValue, numberType);
@@ -656,11 +656,11 @@ public class task4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
    }
 
-   static Object lambda4() {
+   static Object adMobBanner1UnitIdRepl() {
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "YOUR_BANNER1_AD_UNIT_ID", textType);
    }
 
-   static Object lambda5() {
+   static Object adMobBanner1UnitIdAdd() {
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "YOUR_BANNER1_AD_UNIT_ID", textType);
    }
 
@@ -669,71 +669,71 @@ public class task4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda6() {
+   static Object horizontalArrangement1HeightRepl() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, arrangementHeight, numberType);
    }
 
-   static Object lambda7() {
+   static Object horizontalArrangement1HeightAdd() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, arrangementHeight, numberType);
    }
 
-   static Object lambda8() {
+   static Object label1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceProperty, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, numberOne, numberType);
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColor, numberType);
    }
 
-   static Object lambda9() {
+   static Object label1PropertiesAdd() {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceProperty, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, numberOne, numberType);
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColor, numberType);
    }
 
-   static Object lambda10() {
+   static Object horizontalArrangement4HeightRepl() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, arrangementHeight, numberType);
    }
 
-   static Object lambda11() {
+   static Object horizontalArrangement4HeightAdd() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, arrangementHeight, numberType);
    }
 
-   static Object lambda12() {
+   static Object label2PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceProperty, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, numberOne, numberType);
       return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColor, numberType);
    }
 
-   static Object lambda13() {
+   static Object label2PropertiesAdd() {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceProperty, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, numberOne, numberType);
       return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColor, numberType);
    }
 
-   static Object lambda14() {
+   static Object horizontalArrangement5HeightRepl() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightProperty, arrangementHeight, numberType);
    }
 
-   static Object lambda15() {
+   static Object horizontalArrangement5HeightAdd() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightProperty, arrangementHeight, numberType);
    }
 
-   static Object lambda16() {
+   static Object horizontalArrangement6AlignmentRepl() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalProperty, numberTwo, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, arrangementHeight, numberType);
    }
 
-   static Object lambda17() {
+   static Object horizontalArrangement6AlignmentAdd() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalProperty, numberTwo, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, arrangementHeight, numberType);
    }
 
-   static Object lambda18() {
+   static Object button1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceProperty, numberTwo, numberType);
@@ -743,7 +743,7 @@ public class task4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Black Money - 4", textType);
    }
 
-   static Object lambda19() {
+   static Object button1PropertiesAdd() {
       runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceProperty, numberTwo, numberType);
@@ -758,53 +758,53 @@ public class task4 extends Form implements Runnable {
       return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
    }
 
-   static Object lambda20() {
+   static Object image1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Height, numberType);
       runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, image1Width, numberType);
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "PicsArt_06-30-04.17.26.png", textType);
    }
 
-   static Object lambda21() {
+   static Object image1PropertiesAdd() {
       runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Height, numberType);
       runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, image1Width, numberType);
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "PicsArt_06-30-04.17.26.png", textType);
    }
 
-   static Object lambda22() {
+   static Object horizontalArrangement3HeightRepl() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, arrangementHeight, numberType);
    }
 
-   static Object lambda23() {
+   static Object horizontalArrangement3HeightAdd() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, arrangementHeight, numberType);
    }
 
-   static Object lambda24() {
+   static Object label3PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceProperty, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProperty, numberOne, numberType);
       return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProperty, label3TextColor, numberType);
    }
 
-   static Object lambda25() {
+   static Object label3PropertiesAdd() {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceProperty, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProperty, numberOne, numberType);
       return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProperty, label3TextColor, numberType);
    }
 
-   static Object lambda26() {
+   static Object horizontalArrangement2HeightRepl() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, arrangementHeight, numberType);
    }
 
-   static Object lambda27() {
+   static Object horizontalArrangement2HeightAdd() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, arrangementHeight, numberType);
    }
 
-   static Object lambda28() {
+   static Object adMobBanner2UnitIdRepl() {
       return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdProperty, "YOUR_BANNER2_AD_UNIT_ID", textType);
    }
 
-   static Object lambda29() {
+   static Object adMobBanner2UnitIdAdd() {
       return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdProperty, "YOUR_BANNER2_AD_UNIT_ID", textType);
    }
 
@@ -813,11 +813,11 @@ public class task4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda30() {
+   static Object adMobInterstitial1UnitIdRepl() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdProperty, "YOUR_INTERSTITIAL1_AD_UNIT_ID", textType);
    }
 
-   static Object lambda31() {
+   static Object adMobInterstitial1UnitIdAdd() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdProperty, "YOUR_INTERSTITIAL1_AD_UNIT_ID", textType);
    }
 
@@ -844,11 +844,11 @@ public class task4 extends Form implements Runnable {
       return runtime.callComponentMethod(adMobInterstitial2Symbol, loadAdMethod, LList.Empty, LList.Empty);
    }
 
-   static Object lambda32() {
+   static Object adMobInterstitial2UnitIdRepl() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, interstitialAdUnitIdProperty, "YOUR_INTERSTITIAL2_AD_UNIT_ID", textType);
    }
 
-   static Object lambda33() {
+   static Object adMobInterstitial2UnitIdAdd() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, interstitialAdUnitIdProperty, "YOUR_INTERSTITIAL2_AD_UNIT_ID", textType);
    }
 
@@ -877,11 +877,11 @@ public class task4 extends Form implements Runnable {
       return runtime.callComponentMethod(adMobInterstitial3Symbol, loadAdMethod, LList.Empty, LList.Empty);
    }
 
-   static Object lambda34() {
+   static Object adMobInterstitial3UnitIdRepl() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, interstitialAdUnitIdProperty, "YOUR_INTERSTITIAL3_AD_UNIT_ID", textType);
    }
 
-   static Object lambda35() {
+   static Object adMobInterstitial3UnitIdAdd() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, interstitialAdUnitIdProperty, "YOUR_INTERSTITIAL3_AD_UNIT_ID", textType);
    }
 
@@ -908,11 +908,11 @@ public class task4 extends Form implements Runnable {
       return runtime.callComponentMethod(adMobInterstitial4Symbol, loadAdMethod, LList.Empty, LList.Empty);
    }
 
-   static Object lambda36() {
+   static Object adMobInterstitial4UnitIdRepl() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, interstitialAdUnitIdProperty, "YOUR_INTERSTITIAL4_AD_UNIT_ID", textType);
    }
 
-   static Object lambda37() {
+   static Object adMobInterstitial4UnitIdAdd() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, interstitialAdUnitIdProperty, "YOUR_INTERSTITIAL4_AD_UNIT_ID", textType);
    }
 
@@ -944,23 +944,23 @@ public class task4 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task5"), openScreenArgTypes, "open another screen");
    }
 
-   static Object lambda38() {
+   static Object notifier1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorProperty, notifier1BackgroundColor, numberType);
       return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthProperty, notifierLengthValue, numberType);
    }
 
-   static Object lambda39() {
+   static Object notifier1PropertiesAdd() {
       runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorProperty, notifier1BackgroundColor, numberType);
       return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthProperty, notifierLengthValue, numberType);
    }
 
-   static Object lambda40() {
+   static Object clock1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, timerIntervalValue, numberType);
    }
 
-   static Object lambda41() {
+   static Object clock1PropertiesAdd() {
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, timerIntervalValue, numberType);
@@ -987,9 +987,9 @@ public class task4 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // x is true when the form environment exists
-      boolean x = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      boolean bound = x ? this.form$Mnenvironment.isBound(name) : x;
+      // environmentExists is true when the form environment exists
+      boolean environmentExists = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+      boolean bound = environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists;
       if (bound) {
          return this.form$Mnenvironment.get(name);
       } else {
@@ -1247,7 +1247,7 @@ public class task4 extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 

@@ -20,7 +20,7 @@ public class task3$frame extends ModuleBody {
         /**
          * Receiver of every instance call in the applyN methods. It must point at the task3
          * instance before any of those selectors is applied, or those calls fail on a null
-         * receiver. The static lambdaN cases in apply0 do not use it.
+         * receiver. The static thunk cases in apply0 do not use it.
          */
         task3 $main;
 
@@ -396,118 +396,118 @@ public Object apply0(ModuleMethod moduleMethod)
                       throws Throwable
                     {
                       // Selectors here match those accepted by match0, 15 to 68. Each case either
-                      // calls a static lambdaN on task3 or an instance method on $main.
+                      // calls a static thunk method on task3 or an instance method on $main.
                       switch(moduleMethod.selector)
                         {
                           case	15:
-                            return task3.lambda2();
+                            return task3.nullValueThunk();
                           case	16:
                             // $define returns nothing, so Values.empty is returned as the no-value
                             // result that callers expect from an apply.
                             $main.$define();
                           return Values.empty;
                           case	17:
-                            return task3.lambda3();
+                            return task3.formPropertiesThunk();
                           case	18:
                             return $main.task3$Initialize();
                           case	19:
-                            return task3.lambda4();
+                            return task3.banner1ReplInit();
                           case	20:
-                            return task3.lambda5();
+                            return task3.banner1Init();
                           case	21:
                             return $main.AdMob_Banner1$AdLoaded();
                           case	22:
-                            return task3.lambda6();
+                            return task3.horizontalArrangement1ReplInit();
                           case	23:
-                            return task3.lambda7();
+                            return task3.horizontalArrangement1Init();
                           case	24:
-                            return task3.lambda8();
+                            return task3.label1ReplInit();
                           case	25:
-                            return task3.lambda9();
+                            return task3.label1Init();
                           case	26:
-                            return task3.lambda10();
+                            return task3.horizontalArrangement4ReplInit();
                           case	27:
-                            return task3.lambda11();
+                            return task3.horizontalArrangement4Init();
                           case	28:
-                            return task3.lambda12();
+                            return task3.label2ReplInit();
                           case	29:
-                            return task3.lambda13();
+                            return task3.label2Init();
                           case	30:
-                            return task3.lambda14();
+                            return task3.horizontalArrangement5ReplInit();
                           case	31:
-                            return task3.lambda15();
+                            return task3.horizontalArrangement5Init();
                           case	32:
-                            return task3.lambda16();
+                            return task3.horizontalArrangement6ReplInit();
                           case	33:
-                            return task3.lambda17();
+                            return task3.horizontalArrangement6Init();
                           case	34:
-                            return task3.lambda18();
+                            return task3.button1ReplInit();
                           case	35:
-                            return task3.lambda19();
+                            return task3.button1Init();
                           case	36:
                             return $main.Button1$Click();
                           case	37:
-                            return task3.lambda20();
+                            return task3.image1ReplInit();
                           case	38:
-                            return task3.lambda21();
+                            return task3.image1Init();
                           case	39:
-                            return task3.lambda22();
+                            return task3.horizontalArrangement3ReplInit();
                           case	40:
-                            return task3.lambda23();
+                            return task3.horizontalArrangement3Init();
                           case	41:
-                            return task3.lambda24();
+                            return task3.label3ReplInit();
                           case	42:
-                            return task3.lambda25();
+                            return task3.label3Init();
                           case	43:
-                            return task3.lambda26();
+                            return task3.horizontalArrangement2ReplInit();
                           case	44:
-                            return task3.lambda27();
+                            return task3.horizontalArrangement2Init();
                           case	45:
-                            return task3.lambda28();
+                            return task3.banner2ReplInit();
                           case	46:
-                            return task3.lambda29();
+                            return task3.banner2Init();
                           case	47:
                             return $main.AdMob_Banner2$AdLoaded();
                           case	48:
-                            return task3.lambda30();
+                            return task3.interstitial1ReplInit();
                           case	49:
-                            return task3.lambda31();
+                            return task3.interstitial1Init();
                           case	50:
                             return $main.AdMob_Interstitial1$AdLoaded();
                           case	51:
                             return $main.AdMob_Interstitial1$AdLeftApplication();
                           case	52:
-                            return task3.lambda32();
+                            return task3.interstitial2ReplInit();
                           case	53:
-                            return task3.lambda33();
+                            return task3.interstitial2Init();
                           case	54:
                             return $main.AdMob_Interstitial2$AdLoaded();
                           case	55:
                             return $main.AdMob_Interstitial2$AdLeftApplication();
                           case	56:
-                            return task3.lambda34();
+                            return task3.interstitial3ReplInit();
                           case	57:
-                            return task3.lambda35();
+                            return task3.interstitial3Init();
                           case	58:
                             return $main.AdMob_Interstitial3$AdLoaded();
                           case	59:
                             return $main.AdMob_Interstitial3$AdLeftApplication();
                           case	60:
-                            return task3.lambda36();
+                            return task3.interstitial4ReplInit();
                           case	61:
-                            return task3.lambda37();
+                            return task3.interstitial4Init();
                           case	62:
                             return $main.AdMob_Interstitial4$AdLoaded();
                           case	63:
                             return $main.AdMob_Interstitial4$AdLeftApplication();
                           case	64:
-                            return task3.lambda38();
+                            return task3.notifier1ReplInit();
                           case	65:
-                            return task3.lambda39();
+                            return task3.notifier1Init();
                           case	66:
-                            return task3.lambda40();
+                            return task3.clock1ReplInit();
                           case	67:
-                            return task3.lambda41();
+                            return task3.clock1Init();
                           case	68:
                             return $main.Clock1$Timer();
                         }

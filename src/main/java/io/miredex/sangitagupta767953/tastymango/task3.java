@@ -856,7 +856,7 @@ public class task3 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3()
+  static Object formPropertiesThunk()
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, NUMBER_THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "piggywallet", TEXT_TYPE);
@@ -873,12 +873,12 @@ public class task3 extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_BANNER2, LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4()
+  static Object banner1ReplInit()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, BANNER_AD_UNIT_ID, "YOUR_BANNER1_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda5()
+  static Object banner1Init()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, BANNER_AD_UNIT_ID, "YOUR_BANNER1_AD_UNIT_ID", TEXT_TYPE);
   }
@@ -889,17 +889,17 @@ public class task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda6()
+  static Object horizontalArrangement1ReplInit()
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda7()
+  static Object horizontalArrangement1Init()
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda8()
+  static Object label1ReplInit()
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
@@ -910,7 +910,7 @@ public class task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda9()
+  static Object label1Init()
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
@@ -921,17 +921,17 @@ public class task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda10()
+  static Object horizontalArrangement4ReplInit()
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda11()
+  static Object horizontalArrangement4Init()
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda12()
+  static Object label2ReplInit()
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
@@ -942,7 +942,7 @@ public class task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda13()
+  static Object label2Init()
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
@@ -953,31 +953,31 @@ public class task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda14()
+  static Object horizontalArrangement5ReplInit()
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda15()
+  static Object horizontalArrangement5Init()
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda16()
+  static Object horizontalArrangement6ReplInit()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, NUMBER_THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, NUMBER_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda17()
+  static Object horizontalArrangement6Init()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, NUMBER_THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, NUMBER_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda18()
+  static Object button1ReplInit()
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -988,7 +988,7 @@ public class task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Black Money - 3", TEXT_TYPE);
   }
 
-  static Object lambda19()
+  static Object button1Init()
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1005,31 +1005,31 @@ public class task3 extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20()
+  static Object image1ReplInit()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "PicsArt_06-30-04.17.26.png", TEXT_TYPE);
   }
 
-  static Object lambda21()
+  static Object image1Init()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "PicsArt_06-30-04.17.26.png", TEXT_TYPE);
   }
 
-  static Object lambda22()
+  static Object horizontalArrangement3ReplInit()
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda23()
+  static Object horizontalArrangement3Init()
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda24()
+  static Object label3ReplInit()
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
@@ -1038,7 +1038,7 @@ public class task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda25()
+  static Object label3Init()
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, NUMBER_TWO, NUMBER_TYPE);
@@ -1047,22 +1047,22 @@ public class task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda26()
+  static Object horizontalArrangement2ReplInit()
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda27()
+  static Object horizontalArrangement2Init()
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda28()
+  static Object banner2ReplInit()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, BANNER_AD_UNIT_ID, "YOUR_BANNER2_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda29()
+  static Object banner2Init()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, BANNER_AD_UNIT_ID, "YOUR_BANNER2_AD_UNIT_ID", TEXT_TYPE);
   }
@@ -1073,12 +1073,12 @@ public class task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda30()
+  static Object interstitial1ReplInit()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL1_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda31()
+  static Object interstitial1Init()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL1_AD_UNIT_ID", TEXT_TYPE);
   }
@@ -1100,12 +1100,12 @@ public class task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda32()
+  static Object interstitial2ReplInit()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL2_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda33()
+  static Object interstitial2Init()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL2_AD_UNIT_ID", TEXT_TYPE);
   }
@@ -1127,12 +1127,12 @@ public class task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda34()
+  static Object interstitial3ReplInit()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL3_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda35()
+  static Object interstitial3Init()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL3_AD_UNIT_ID", TEXT_TYPE);
   }
@@ -1154,12 +1154,12 @@ public class task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda36()
+  static Object interstitial4ReplInit()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL4_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda37()
+  static Object interstitial4Init()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL4_AD_UNIT_ID", TEXT_TYPE);
   }
@@ -1180,24 +1180,24 @@ public class task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda38()
+  static Object notifier1ReplInit()
   {
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda39()
+  static Object notifier1Init()
   {
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda40()
+  static Object clock1ReplInit()
   {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
   }
 
-  static Object lambda41()
+  static Object clock1Init()
   {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1224,18 +1224,18 @@ public class task3 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
+    int environmentMissing;
     if (this.form$Mnenvironment == null)
     {
-      i = 1;
+      environmentMissing = 1;
     }
     else
     {
-      i = 0;
+      environmentMissing = 0;
     }
     // true when the form environment exists
-    boolean x = ((i + 1) & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean environmentExists = ((environmentMissing + 1) & 1) != 0;
+    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1421,23 +1421,22 @@ public class task3 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray)
   {
     try
     {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
-      LList list = LList.Empty;
-      Object o = symbols;
-      while (o != LList.Empty)
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty)
       {
-        Pair pair = (Pair) o;
-        o = pair.getCdr();
-        list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
+        names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      CharSequence sequence = (CharSequence) apply.apply2(method, LList.reverseInPlace(list));
-      return misc.string$To$Symbol(sequence);
+      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
     }
     catch (Throwable t)
     {
@@ -1445,7 +1444,7 @@ public class task3 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2()
+  static Object nullValueThunk()
   {
     return null;
   }

@@ -1091,11 +1091,11 @@ public class spin extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The name must still map to the very component that fired. An event from another
             // object that shares the name is ignored and returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // The handler symbol is "<component>$<event>", e.g. "Clock1$Timer", the same
                 // symbols run() binds with addToFormEnvironment.
                 Object handler = lookupHandler(registeredComponentName, eventName);

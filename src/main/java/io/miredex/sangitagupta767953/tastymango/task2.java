@@ -1183,10 +1183,10 @@ public class task2 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
     boolean eventHandled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments arrive as a list; their count must fit the arity given to the

@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class task1$frame extends ModuleBody {
         /**
          * Receiver of every instance call in the applyN methods, set by the task1 constructor. The
-         * static nullValue, setFormProperties and setX/setXAlt cases in apply0 do not use it.
+         * static nullValue, setFormProperties and setXRepl/setX cases in apply0 do not use it.
          */
         task1 $main;
 
@@ -422,8 +422,8 @@ public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Obj
 public Object apply0(ModuleMethod moduleMethod)
                       throws Throwable
                     {
-                      // Each component's REPL init thunk (19, 22, ...) runs setX and its plain
-                      // twin runs setXAlt; the two bodies are identical.
+                      // Each component's REPL init thunk (19, 22, ...) runs setXRepl and its plain
+                      // twin runs setX; the two bodies are identical.
                       switch(moduleMethod.selector)
                         {
                           case	15:
@@ -436,103 +436,103 @@ public Object apply0(ModuleMethod moduleMethod)
                           case	18:
                             return $main.task1$Initialize();
                           case	19:
-                            return task1.setBanner1Props();
+                            return task1.setBanner1PropsRepl();
                           case	20:
-                            return task1.setBanner1PropsAlt();
+                            return task1.setBanner1Props();
                           case	21:
                             return $main.AdMob_Banner1$AdLoaded();
                           case	22:
-                            return task1.setHorizontalArrangement1Height();
+                            return task1.setHorizontalArrangement1HeightRepl();
                           case	23:
-                            return task1.setHorizontalArrangement1HeightAlt();
+                            return task1.setHorizontalArrangement1Height();
                           case	24:
-                            return task1.setLabel1Props();
+                            return task1.setLabel1PropsRepl();
                           case	25:
-                            return task1.setLabel1PropsAlt();
+                            return task1.setLabel1Props();
                           case	26:
-                            return task1.setHorizontalArrangement4Height();
+                            return task1.setHorizontalArrangement4HeightRepl();
                           case	27:
-                            return task1.setHorizontalArrangement4HeightAlt();
+                            return task1.setHorizontalArrangement4Height();
                           case	28:
-                            return task1.setLabel2Props();
+                            return task1.setLabel2PropsRepl();
                           case	29:
-                            return task1.setLabel2PropsAlt();
+                            return task1.setLabel2Props();
                           case	30:
-                            return task1.setHorizontalArrangement5Height();
+                            return task1.setHorizontalArrangement5HeightRepl();
                           case	31:
-                            return task1.setHorizontalArrangement5HeightAlt();
+                            return task1.setHorizontalArrangement5Height();
                           case	32:
-                            return task1.setHorizontalArrangement6Props();
+                            return task1.setHorizontalArrangement6PropsRepl();
                           case	33:
-                            return task1.setHorizontalArrangement6PropsAlt();
+                            return task1.setHorizontalArrangement6Props();
                           case	34:
-                            return task1.setButton1Props();
+                            return task1.setButton1PropsRepl();
                           case	35:
-                            return task1.setButton1PropsAlt();
+                            return task1.setButton1Props();
                           case	36:
                             return $main.Button1$Click();
                           case	37:
-                            return task1.setImage1Props();
+                            return task1.setImage1PropsRepl();
                           case	38:
-                            return task1.setImage1PropsAlt();
+                            return task1.setImage1Props();
                           case	39:
-                            return task1.setHorizontalArrangement3Height();
+                            return task1.setHorizontalArrangement3HeightRepl();
                           case	40:
-                            return task1.setHorizontalArrangement3HeightAlt();
+                            return task1.setHorizontalArrangement3Height();
                           case	41:
-                            return task1.setLabel3Props();
+                            return task1.setLabel3PropsRepl();
                           case	42:
-                            return task1.setLabel3PropsAlt();
+                            return task1.setLabel3Props();
                           case	43:
-                            return task1.setHorizontalArrangement2Height();
+                            return task1.setHorizontalArrangement2HeightRepl();
                           case	44:
-                            return task1.setHorizontalArrangement2HeightAlt();
+                            return task1.setHorizontalArrangement2Height();
                           case	45:
-                            return task1.setBanner2Props();
+                            return task1.setBanner2PropsRepl();
                           case	46:
-                            return task1.setBanner2PropsAlt();
+                            return task1.setBanner2Props();
                           case	47:
                             return $main.AdMob_Banner2$AdLoaded();
                           case	48:
-                            return task1.setInterstitial1Props();
+                            return task1.setInterstitial1PropsRepl();
                           case	49:
-                            return task1.setInterstitial1PropsAlt();
+                            return task1.setInterstitial1Props();
                           case	52:
                             return $main.AdMob_Interstitial1$AdLoaded();
                           case	53:
                             return $main.AdMob_Interstitial1$AdClosed();
                           case	54:
-                            return task1.setInterstitial2Props();
+                            return task1.setInterstitial2PropsRepl();
                           case	55:
-                            return task1.setInterstitial2PropsAlt();
+                            return task1.setInterstitial2Props();
                           case	57:
                             return $main.AdMob_Interstitial2$AdLoaded();
                           case	59:
                             return $main.AdMob_Interstitial2$AdClosed();
                           case	60:
-                            return task1.setInterstitial3Props();
+                            return task1.setInterstitial3PropsRepl();
                           case	61:
-                            return task1.setInterstitial3PropsAlt();
+                            return task1.setInterstitial3Props();
                           case	64:
                             return $main.AdMob_Interstitial3$AdLoaded();
                           case	65:
                             return $main.AdMob_Interstitial3$AdClosed();
                           case	66:
-                            return task1.setInterstitial4Props();
+                            return task1.setInterstitial4PropsRepl();
                           case	67:
-                            return task1.setInterstitial4PropsAlt();
+                            return task1.setInterstitial4Props();
                           case	70:
                             return $main.AdMob_Interstitial4$AdLoaded();
                           case	71:
                             return $main.AdMob_Interstitial4$AdClosed();
                           case	72:
-                            return task1.setNotifier1Props();
+                            return task1.setNotifier1PropsRepl();
                           case	73:
-                            return task1.setNotifier1PropsAlt();
+                            return task1.setNotifier1Props();
                           case	74:
-                            return task1.setClock1Props();
+                            return task1.setClock1PropsRepl();
                           case	75:
-                            return task1.setClock1PropsAlt();
+                            return task1.setClock1Props();
                           case	76:
                             return $main.Clock1$Timer();
                         }

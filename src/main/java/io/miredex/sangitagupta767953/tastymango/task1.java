@@ -890,11 +890,11 @@ public class task1 extends Form implements Runnable {
     /**
      * Each component has two property setters with identical values; change both together.
      */
-    static Object setBanner1Props() {
+    static Object setBanner1PropsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000001", SYM_TEXT);
     }
 
-    static Object setBanner1PropsAlt() {
+    static Object setBanner1Props() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000001", SYM_TEXT);
     }
 
@@ -906,12 +906,20 @@ public class task1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
+    static Object setHorizontalArrangement1HeightRepl() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
+    }
+
     static Object setHorizontalArrangement1Height() {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object setHorizontalArrangement1HeightAlt() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
+    static Object setLabel1PropsRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Read Our T&C For More Info ^-^", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_LABEL1, SYM_NUMBER);
     }
 
     static Object setLabel1Props() {
@@ -922,20 +930,20 @@ public class task1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_LABEL1, SYM_NUMBER);
     }
 
-    static Object setLabel1PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Read Our T&C For More Info ^-^", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_LABEL1, SYM_NUMBER);
+    static Object setHorizontalArrangement4HeightRepl() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
     }
 
     static Object setHorizontalArrangement4Height() {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object setHorizontalArrangement4HeightAlt() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
+    static Object setLabel2PropsRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "Click On Challenge To Start Earning", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_LABEL2, SYM_NUMBER);
     }
 
     static Object setLabel2Props() {
@@ -946,20 +954,18 @@ public class task1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_LABEL2, SYM_NUMBER);
     }
 
-    static Object setLabel2PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "Click On Challenge To Start Earning", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_LABEL2, SYM_NUMBER);
+    static Object setHorizontalArrangement5HeightRepl() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
     }
 
     static Object setHorizontalArrangement5Height() {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object setHorizontalArrangement5HeightAlt() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
+    static Object setHorizontalArrangement6PropsRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
     }
 
     static Object setHorizontalArrangement6Props() {
@@ -968,13 +974,7 @@ public class task1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object setHorizontalArrangement6PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
-    }
-
-    static Object setButton1Props() {
+    static Object setButton1PropsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
@@ -984,7 +984,7 @@ public class task1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "Black Money-1", SYM_TEXT);
     }
 
-    static Object setButton1PropsAlt() {
+    static Object setButton1Props() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
@@ -1003,24 +1003,32 @@ public class task1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
+    static Object setImage1PropsRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "PicsArt_06-30-04.17.26.png", SYM_TEXT);
+    }
+
     static Object setImage1Props() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "PicsArt_06-30-04.17.26.png", SYM_TEXT);
     }
 
-    static Object setImage1PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "PicsArt_06-30-04.17.26.png", SYM_TEXT);
+    static Object setHorizontalArrangement3HeightRepl() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
     }
 
     static Object setHorizontalArrangement3Height() {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object setHorizontalArrangement3HeightAlt() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
+    static Object setLabel3PropsRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROP, "Close The Ads You Will Automatically Redirected To Next Task When You Close The 4th Ad", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_LABEL3, SYM_NUMBER);
     }
 
     static Object setLabel3Props() {
@@ -1031,27 +1039,19 @@ public class task1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_LABEL3, SYM_NUMBER);
     }
 
-    static Object setLabel3PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROP, "Close The Ads You Will Automatically Redirected To Next Task When You Close The 4th Ad", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_LABEL3, SYM_NUMBER);
+    static Object setHorizontalArrangement2HeightRepl() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
     }
 
     static Object setHorizontalArrangement2Height() {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object setHorizontalArrangement2HeightAlt() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HEIGHT_MINUS_2, SYM_NUMBER);
-    }
-
-    static Object setBanner2Props() {
+    static Object setBanner2PropsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", SYM_TEXT);
     }
 
-    static Object setBanner2PropsAlt() {
+    static Object setBanner2Props() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", SYM_TEXT);
     }
 
@@ -1060,11 +1060,11 @@ public class task1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object setInterstitial1Props() {
+    static Object setInterstitial1PropsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID_INTERSTITIAL, "ca-app-pub-0000000000000000/0000000003", SYM_TEXT);
     }
 
-    static Object setInterstitial1PropsAlt() {
+    static Object setInterstitial1Props() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID_INTERSTITIAL, "ca-app-pub-0000000000000000/0000000003", SYM_TEXT);
     }
 
@@ -1104,11 +1104,11 @@ public class task1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object setInterstitial2Props() {
+    static Object setInterstitial2PropsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID_INTERSTITIAL, "ca-app-pub-0000000000000000/0000000004", SYM_TEXT);
     }
 
-    static Object setInterstitial2PropsAlt() {
+    static Object setInterstitial2Props() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID_INTERSTITIAL, "ca-app-pub-0000000000000000/0000000004", SYM_TEXT);
     }
 
@@ -1145,11 +1145,11 @@ public class task1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL3, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object setInterstitial3Props() {
+    static Object setInterstitial3PropsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID_INTERSTITIAL, "ca-app-pub-0000000000000000/0000000005", SYM_TEXT);
     }
 
-    static Object setInterstitial3PropsAlt() {
+    static Object setInterstitial3Props() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID_INTERSTITIAL, "ca-app-pub-0000000000000000/0000000005", SYM_TEXT);
     }
 
@@ -1176,11 +1176,11 @@ public class task1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL4, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object setInterstitial4Props() {
+    static Object setInterstitial4PropsRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID_INTERSTITIAL, "ca-app-pub-0000000000000000/0000000006", SYM_TEXT);
     }
 
-    static Object setInterstitial4PropsAlt() {
+    static Object setInterstitial4Props() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID_INTERSTITIAL, "ca-app-pub-0000000000000000/0000000006", SYM_TEXT);
     }
 
@@ -1215,12 +1215,12 @@ public class task1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task2"), OPEN_SCREEN_CALL, "open another screen");
     }
 
-    static Object setNotifier1Props() {
+    static Object setNotifier1PropsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, COLOR_NOTIFIER1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, NOTIFIER_LENGTH_ZERO, SYM_NUMBER);
     }
 
-    static Object setNotifier1PropsAlt() {
+    static Object setNotifier1Props() {
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, COLOR_NOTIFIER1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, NOTIFIER_LENGTH_ZERO, SYM_NUMBER);
     }
@@ -1229,13 +1229,13 @@ public class task1 extends Form implements Runnable {
      * Clock1 starts disabled and only AdMob_Interstitial2$AdLoaded turns it on. An interval of
      * 10000 ms gives 10 s.
      */
-    static Object setClock1Props() {
+    static Object setClock1PropsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_INTERVAL, SYM_NUMBER);
     }
 
-    static Object setClock1PropsAlt() {
+    static Object setClock1Props() {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_INTERVAL, SYM_NUMBER);

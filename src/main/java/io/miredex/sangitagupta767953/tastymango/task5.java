@@ -1012,9 +1012,9 @@ public class task5 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // x is true when the form environment exists
-      boolean x = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      boolean bound = x ? this.form$Mnenvironment.isBound(name) : x;
+      // environmentExists is true when the form environment exists
+      boolean environmentExists = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+      boolean bound = environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists;
       if (bound) {
          return this.form$Mnenvironment.get(name);
       } else {

@@ -213,7 +213,7 @@ public class task7 extends Form implements Runnable {
     static final SimpleSymbol SYM_AD_FAILED_TO_LOAD;
     static final SimpleSymbol SYM_INTERSTITIAL1_AD_FAILED_TO_LOAD;
     static final FString INTERSTITIAL_TYPE_1_DEFERRED;
-    static final SimpleSymbol SYM_AD_UNIT_ID_ALT;
+    static final SimpleSymbol SYM_INTERSTITIAL_AD_UNIT_ID;
     static final FString INTERSTITIAL_TYPE_1;
     static final SimpleSymbol SYM_BANNER2_AD_LOADED;
     static final FString BANNER_TYPE_2_DEFERRED;
@@ -364,7 +364,7 @@ public class task7 extends Form implements Runnable {
             SYM_AD_FAILED_TO_LOAD = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
             SYM_INTERSTITIAL1_AD_FAILED_TO_LOAD = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
             INTERSTITIAL_TYPE_1_DEFERRED = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            SYM_AD_UNIT_ID_ALT = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+            SYM_INTERSTITIAL_AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
             INTERSTITIAL_TYPE_1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             SYM_BANNER2_AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
             BANNER_TYPE_2_DEFERRED = new FString("com.google.appinventor.components.runtime.AdmobBanner");
@@ -1311,11 +1311,11 @@ public class task7 extends Form implements Runnable {
     }
     
     static Object setInterstitial1AdUnitIdRepl() {
-        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL1, task7.SYM_AD_UNIT_ID_ALT, "<ADMOB_INTERSTITIAL1_UNIT_ID>", task7.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL1, task7.SYM_INTERSTITIAL_AD_UNIT_ID, "<ADMOB_INTERSTITIAL1_UNIT_ID>", task7.SYM_TEXT_TYPE);
     }
     
     static Object setInterstitial1AdUnitId() {
-        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL1, task7.SYM_AD_UNIT_ID_ALT, "<ADMOB_INTERSTITIAL1_UNIT_ID>", task7.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL1, task7.SYM_INTERSTITIAL_AD_UNIT_ID, "<ADMOB_INTERSTITIAL1_UNIT_ID>", task7.SYM_TEXT_TYPE);
     }
     
     public void AdMob_Interstitial1$AdFailedToLoad(final Object error, final Object message) {
@@ -1342,11 +1342,11 @@ public class task7 extends Form implements Runnable {
     }
     
     static Object setInterstitial2AdUnitIdRepl() {
-        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL2, task7.SYM_AD_UNIT_ID_ALT, "<ADMOB_INTERSTITIAL2_UNIT_ID>", task7.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL2, task7.SYM_INTERSTITIAL_AD_UNIT_ID, "<ADMOB_INTERSTITIAL2_UNIT_ID>", task7.SYM_TEXT_TYPE);
     }
     
     static Object setInterstitial2AdUnitId() {
-        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL2, task7.SYM_AD_UNIT_ID_ALT, "<ADMOB_INTERSTITIAL2_UNIT_ID>", task7.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL2, task7.SYM_INTERSTITIAL_AD_UNIT_ID, "<ADMOB_INTERSTITIAL2_UNIT_ID>", task7.SYM_TEXT_TYPE);
     }
     
     public void AdMob_Interstitial2$AdFailedToLoad(final Object error, final Object message) {
@@ -1375,11 +1375,11 @@ public class task7 extends Form implements Runnable {
     }
     
     static Object setInterstitial3AdUnitIdRepl() {
-        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL3, task7.SYM_AD_UNIT_ID_ALT, "<ADMOB_INTERSTITIAL3_UNIT_ID>", task7.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL3, task7.SYM_INTERSTITIAL_AD_UNIT_ID, "<ADMOB_INTERSTITIAL3_UNIT_ID>", task7.SYM_TEXT_TYPE);
     }
     
     static Object setInterstitial3AdUnitId() {
-        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL3, task7.SYM_AD_UNIT_ID_ALT, "<ADMOB_INTERSTITIAL3_UNIT_ID>", task7.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL3, task7.SYM_INTERSTITIAL_AD_UNIT_ID, "<ADMOB_INTERSTITIAL3_UNIT_ID>", task7.SYM_TEXT_TYPE);
     }
     
     public void AdMob_Interstitial3$AdFailedToLoad(final Object error, final Object message) {
@@ -1406,11 +1406,11 @@ public class task7 extends Form implements Runnable {
     }
     
     static Object setInterstitial4AdUnitIdRepl() {
-        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL4, task7.SYM_AD_UNIT_ID_ALT, "<ADMOB_INTERSTITIAL4_UNIT_ID>", task7.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL4, task7.SYM_INTERSTITIAL_AD_UNIT_ID, "<ADMOB_INTERSTITIAL4_UNIT_ID>", task7.SYM_TEXT_TYPE);
     }
     
     static Object setInterstitial4AdUnitId() {
-        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL4, task7.SYM_AD_UNIT_ID_ALT, "<ADMOB_INTERSTITIAL4_UNIT_ID>", task7.SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(task7.SYM_INTERSTITIAL4, task7.SYM_INTERSTITIAL_AD_UNIT_ID, "<ADMOB_INTERSTITIAL4_UNIT_ID>", task7.SYM_TEXT_TYPE);
     }
     
     public void AdMob_Interstitial4$AdFailedToLoad(final Object error, final Object message) {
